@@ -1,0 +1,14 @@
+package app.holder;
+
+import provider.Provider;
+
+/**
+ * Holds one provider, fixed at construction. Null is accepted without a check.
+ */
+public class ProviderHolder {
+    public final Provider provider;
+
+    public ProviderHolder(Provider provider) {
+        this.provider = provider;
+    }
+}

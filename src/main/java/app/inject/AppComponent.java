@@ -1,0 +1,427 @@
+package app.inject;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.l0_2;
+
+import app.ads.Preconditions;
+
+import app.emoji.SymbolSource;
+
+import builders.ActivityComponentBuilder;
+import builders.RetainedComponentBuilder;
+import builders.ViewModelComponentBuilder;
+
+import com.brivotro.nicknameforgamers.data.room_db.FavouriteDatabase;
+import com.brivotro.nicknameforgamers.ui.activity.MainActivity;
+import com.brivotro.nicknameforgamers.ui.activity.MyApplication;
+import com.brivotro.nicknameforgamers.ui.activity.SettingsActivity;
+import com.brivotro.nicknameforgamers.ui.activity.createNickname.CreateNicknameViewModel;
+import com.brivotro.nicknameforgamers.ui.activity.createNickname.NicknameActivity;
+import com.brivotro.nicknameforgamers.ui.activity.savedNickname.SavedNicknameActivity;
+import com.brivotro.nicknameforgamers.ui.viewmodel.FavouriteViewModel;
+
+import dao.FavouriteDao;
+
+import di.AppModule;
+import di.DatabaseModule;
+
+import factories.DefaultFactories;
+
+import modules.AppContextModule;
+
+import provider.ValueProvider;
+
+import repository.FavouriteRepository;
+import repository.NicknameRepository;
+
+import retained.RetainedLifecycle;
+
+import roomdb.RoomFactory;
+
+import scoping.CachingProvider;
+
+import util.Utils;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Application-level component. It caches one SymbolSource, one FavouriteDatabase and one
+ * FavouriteDao for the process.
+ */
+public final class AppComponent extends ApplicationComponentBase {
+    public final AppComponent selfComponent = this;
+
+    public final AppContextModule hiltModule;
+    public final AppModule appModule;
+    public final DatabaseModule databaseModule;
+    public ValueProvider<SymbolSource> repositoryProvider;
+    public ValueProvider<FavouriteDatabase> databaseProvider;
+    public ValueProvider<FavouriteDao> favouriteDaoProvider;
+
+    public AppComponent(
+            AppModule appModule,
+            AppContextModule hiltModule,
+            DatabaseModule databaseModule,
+            Builder builder
+    ) {
+        this.hiltModule = hiltModule;
+        this.appModule = appModule;
+        this.databaseModule = databaseModule;
+
+        // The providers are set up here, before any ProviderFactory.get reads them through this
+        // component.
+        initialize(appModule, hiltModule);
+    }
+
+    // Scoped providers are wrapped in a CachingProvider unless they already are one.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initialize(final AppModule appModuleParam, final AppContextModule hiltModuleParam) {
+
+        // The ProviderFactory id chooses what get builds: 0 SymbolSource, 1 FavouriteDao, 2
+        // FavouriteDatabase.
+        ValueProvider repositoryFactory = new ProviderFactory<SymbolSource>(selfComponent, 0);
+        this.repositoryProvider =
+                !(repositoryFactory instanceof CachingProvider) ? new CachingProvider(repositoryFactory) : repositoryFactory;
+
+        ValueProvider databaseFactory = new ProviderFactory<FavouriteDatabase>(selfComponent, 2);
+        this.databaseProvider =
+                !(databaseFactory instanceof CachingProvider) ? new CachingProvider(databaseFactory) : databaseFactory;
+        // The DAO factory reads databaseProvider only when get runs, so every DAO comes from the
+        // same cached database.
+        ValueProvider favouriteDaoFactory = new ProviderFactory<FavouriteDao>(selfComponent, 1);
+        this.favouriteDaoProvider =
+                !(favouriteDaoFactory instanceof CachingProvider) ? new CachingProvider(favouriteDaoFactory) : favouriteDaoFactory;
+    }
+
+    @Override
+    public void inject(MyApplication application) {}
+
+    @Override
+    public RetainedComponentBuilder b() {
+        return new ServiceComponentBuilder(selfComponent, null);
+    }
+
+    /**
+     * View-model scope. The NicknameRepository is cached per component, while each view-model get
+     * builds a new instance.
+     */
+    public static final class ViewModelComponentImpl extends ViewModelComponentBase {
+
+        public final ViewModelComponentImpl selfComponent = this;
+
+        public final AppComponent appComponent;
+
+        public final RetainedComponentImpl retainedComponent;
+
+        public ValueProvider<NicknameRepository> repositoryProvider;
+
+        public ValueProvider<CreateNicknameViewModel> createNicknameViewModelProvider;
+
+        public ValueProvider<FavouriteViewModel> favouriteViewModelProvider;
+
+        public ViewModelComponentImpl(
+                AppComponent appComponent,
+                RetainedComponentImpl retainedComponent,
+                i0_2 savedStateHandle,
+                Builder yadeBuilder) {
+            this.appComponent = appComponent;
+            this.retainedComponent = retainedComponent;
+
+            initialize(savedStateHandle, yadeBuilder);
+        }
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        private void initialize(final i0_2 savedStateHandleParam, final Builder yadeBuilderParam) {
+
+            // Id 1 is the NicknameRepository. It is cached so that all view models of this scope
+            // share it.
+            ValueProvider repositoryFactory =
+                    new ViewModelFactory<NicknameRepository>(appComponent, retainedComponent, selfComponent, 1);
+            this.repositoryProvider =
+                    !(repositoryFactory instanceof CachingProvider) ? new CachingProvider(repositoryFactory) : repositoryFactory;
+            // Not wrapped in a CachingProvider, so each get creates a fresh view model.
+            this.createNicknameViewModelProvider =
+                    new ViewModelFactory<CreateNicknameViewModel>(appComponent, retainedComponent, selfComponent, 0);
+            this.favouriteViewModelProvider =
+                    new ViewModelFactory<FavouriteViewModel>(appComponent, retainedComponent, selfComponent, 2);
+        }
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        @Override
+        public Map<String, ValueProvider<l0_2>> getViewModelMap() {
+            // The keys are fully qualified class names and must match the names listed in
+            // ActivityCComponentImpl.getFactoryInputs.
+            b0_2 mapBuilder = new b0_2(2);
+            ((Map) mapBuilder.a).put(
+                    "com.brivotro.nicknameforgamers.ui.activity.createNickname.CreateNicknameViewModel",
+                    createNicknameViewModelProvider);
+            ((Map) mapBuilder.a).put(
+                    "com.brivotro.nicknameforgamers.ui.viewmodel.FavouriteViewModel",
+                    favouriteViewModelProvider);
+            // The caller gets a read-only map.
+            return mapBuilder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(mapBuilder.a);
+        }
+
+        /**
+         * Id 0 builds CreateNicknameViewModel, 1 NicknameRepository, 2 FavouriteViewModel. Any
+         * other id throws AssertionError. The retainedComponent argument is not kept.
+         */
+        public static final class ViewModelFactory<T> implements ValueProvider<T> {
+
+            public final AppComponent appComponent;
+
+            public final ViewModelComponentImpl viewModelComponent;
+
+            public final int id;
+
+            public ViewModelFactory(AppComponent appComponent,
+                                    RetainedComponentImpl retainedComponent,
+                                    ViewModelComponentImpl viewModelComponent,
+                                    int id) {
+                this.appComponent = appComponent;
+                this.viewModelComponent = viewModelComponent;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                switch (id) {
+                    case 0:
+                        // Combines the app-wide SymbolSource with this scope's cached
+                        // NicknameRepository.
+                        return (T) new CreateNicknameViewModel(appComponent.repositoryProvider.get(), viewModelComponent.repositoryProvider.get());
+                    case 1: {
+                        Context context = appComponent.hiltModule.context;
+                        // Throws NullPointerException if the module holds no context.
+                        Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
+                        return (T) new NicknameRepository(context);
+                    }
+                    case 2:
+                        // Each view model gets its own FavouriteRepository over the single
+                        // app-wide DAO.
+                        return (T) new FavouriteViewModel(new FavouriteRepository(appComponent.favouriteDaoProvider.get()));
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    /**
+     * Activity scope. The inject methods below are empty, so injecting these activities sets no
+     * fields.
+     */
+    public static final class ActivityCComponentImpl extends ActivityComponentBase {
+
+        public final AppComponent appComponent;
+
+        public final RetainedComponentImpl retainedComponent;
+
+        public ActivityCComponentImpl(
+                AppComponent appComponent,
+                RetainedComponentImpl retainedComponent,
+                Activity activityParam) {
+            this.appComponent = appComponent;
+            this.retainedComponent = retainedComponent;
+        }
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        @Override
+        public DefaultFactories.FactoryInputs getFactoryInputs() {
+            // The application is derived from the module's context. A null result throws.
+            Application application = Utils.getApplication(appComponent.hiltModule.context);
+            Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
+            ArrayList list = new ArrayList<>(2);
+            list.add("com.brivotro.nicknameforgamers.ui.activity.createNickname.CreateNicknameViewModel");
+            list.add("com.brivotro.nicknameforgamers.ui.viewmodel.FavouriteViewModel");
+            // Two names are always added, so the unmodifiable HashSet branch is taken. The names
+            // must match the keys of getViewModelMap.
+            Set set = list.isEmpty() ? Collections.emptySet()
+                    : list.size() == 1 ? Collections.singleton(list.get(0))
+                    : Collections.unmodifiableSet(new HashSet<>(list));
+            // Each call creates a new builder bound to this retained component.
+            ViewModelCBuilder builder = new ViewModelCBuilder(appComponent, retainedComponent, null);
+            return new DefaultFactories.FactoryInputs(application, set, builder);
+        }
+
+        @Override
+        public void injectSavedNickname(SavedNicknameActivity activity) {
+
+        }
+
+        @Override
+        public void updateFrom(MainActivity activity) {
+
+        }
+
+        @Override
+        public void injectSettings(SettingsActivity activity) {
+
+        }
+
+        @Override
+        public void injectNickname(NicknameActivity activity) {
+
+        }
+
+    }
+
+    /**
+     * Keeps the parent components. owner starts null, and the builder argument is not stored.
+     */
+    public static final class ViewModelCBuilder implements ViewModelComponentBuilder {
+
+        public i0_2 owner;
+
+        public final AppComponent appComponent;
+
+        public final RetainedComponentImpl retainedComponent;
+
+        public ViewModelCBuilder(
+                AppComponent appComponent, RetainedComponentImpl retainedComponent, Builder builder) {
+            this.appComponent = appComponent;
+            this.retainedComponent = retainedComponent;
+        }
+    }
+
+    public static final class ServiceComponentBuilder implements RetainedComponentBuilder {
+
+        public final AppComponent appComponent;
+
+        /**
+         * The builder argument is not stored.
+         */
+        public ServiceComponentBuilder(AppComponent appComponent, Builder builder) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    public static final class ProviderFactory<T> implements ValueProvider<T> {
+
+        public final AppComponent appComponent;
+
+        public final int id;
+
+        public ProviderFactory(AppComponent appComponent, int id) {
+            this.appComponent = appComponent;
+            this.id = id;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public T get() {
+            switch (id) {
+                case 0:
+                    // This only checks that the module is present. SymbolSource is built without
+                    // it.
+                    Objects.requireNonNull(appComponent.appModule);
+                    return (T) new SymbolSource();
+                case 1: {
+                    DatabaseModule module = appComponent.databaseModule;
+                    // Goes through the cached provider, so the DAO never opens a second database.
+                    FavouriteDatabase database = appComponent.databaseProvider.get();
+                    Objects.requireNonNull(module);
+                    Preconditions.checkNotNullParameter(database, "database");
+                    FavouriteDao dao = database.favouriteDao();
+                    Objects.requireNonNull(dao, "Cannot return null from a non-@Nullable @Provides method");
+                    return (T) dao;
+                }
+                case 2: {
+                    DatabaseModule module = appComponent.databaseModule;
+                    Context context = appComponent.hiltModule.context;
+                    Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
+                    Objects.requireNonNull(module);
+                    // Opens the Room database file named nickname_db. Changing the name points
+                    // existing installs at a new, empty database.
+                    return (T) RoomFactory.databaseBuilder(context, FavouriteDatabase.class, "nickname_db").build();
+                }
+                default:
+                    throw new AssertionError(id);
+            }
+        }
+    }
+
+    /**
+     * Retained scope. Its lifecycle object is cached, so b returns the same instance on every
+     * call.
+     */
+    public static final class RetainedComponentImpl extends FragmentComponentBase {
+
+        public final RetainedComponentImpl selfComponent = this;
+
+        public final AppComponent appComponent;
+
+        @SuppressWarnings("rawtypes")
+        public ValueProvider lifecycleProvider;
+
+        public RetainedComponentImpl(AppComponent appComponent,
+                                     Builder builder) {
+            this.appComponent = appComponent;
+
+            initialize(builder);
+        }
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        private void initialize(final Builder builderParam) {
+            // ActivityFactory ignores its constructor arguments and the id, and builds the same
+            // type on every get.
+            ValueProvider lifecycleFactory = new ActivityFactory<RetainedLifecycle>(appComponent, selfComponent, 0);
+            this.lifecycleProvider =
+                    !(lifecycleFactory instanceof CachingProvider) ? new CachingProvider(lifecycleFactory) : lifecycleFactory;
+        }
+
+        @Override
+        public ActivityComponentBuilder a() {
+            // A new builder on each call.
+            return new FragmentComponentBuilder(appComponent, selfComponent, null);
+        }
+
+        @Override
+        public RetainedLifecycle b() {
+            return (RetainedLifecycle) lifecycleProvider.get();
+        }
+
+        public static final class ActivityFactory<T> implements ValueProvider<T> {
+
+            public ActivityFactory(AppComponent appComponent,
+                                   RetainedComponentImpl retainedComponent,
+                                   int id) {}
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+            }
+        }
+    }
+
+    public static final class FragmentComponentBuilder implements ActivityComponentBuilder {
+        public Activity activity;
+
+        public final AppComponent appComponent;
+
+        public final RetainedComponentImpl retainedComponent;
+
+        /**
+         * The builder argument is not stored, and activity starts null.
+         */
+        public FragmentComponentBuilder(
+                AppComponent appComponent,
+                RetainedComponentImpl retainedComponent,
+                Builder builder) {
+            this.appComponent = appComponent;
+            this.retainedComponent = retainedComponent;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.inject;
+
+import android.content.Intent;
+
+import app.ads.Preconditions;
+
+import functions.OneArgFunction;
+
+import lambdas.FunctionBase;
+
+import units.UnitValue;
+
+public final class HomeExtraInitializer extends FunctionBase implements OneArgFunction {
+    public static final HomeExtraInitializer INSTANCE =
+            new HomeExtraInitializer();
+
+    public final void invoke(Intent intent) {
+        Preconditions.checkNotNullParameter(intent, "$this$launchActivity");
+        // The extra holds the string "true", not a boolean, so readers must use getStringExtra.
+        intent.putExtra("is_from_home_activity", "true");
+    }
+
+    public HomeExtraInitializer() {
+        super(1);
+    }
+
+    /**
+     * Untyped entry point. An argument that is not an Intent throws ClassCastException.
+     */
+    @Override
+    public Object invoke(Object p1) {
+        this.invoke((Intent)p1);
+        return UnitValue.INSTANCE;
+    }
+}

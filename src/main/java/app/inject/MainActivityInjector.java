@@ -1,0 +1,28 @@
+package app.inject;
+
+import android.content.Context;
+
+import com.brivotro.nicknameforgamers.ui.activity.MainActivity;
+
+import contextaware.ContextReadyListener;
+
+public class MainActivityInjector implements ContextReadyListener {
+    public final BaseMainActivity activity_;
+
+    public MainActivityInjector(BaseMainActivity activity) {
+        activity_ = activity;
+    }
+
+    @Override
+    public void onContextReady(Context context) {
+        // The flag limits injection to one run per activity instance, even if the listener fires
+        // again.
+        if (!activity_.injected) {
+            activity_.injected = true;
+            // The component must implement ActivityInjector, or this cast throws
+            // ClassCastException.
+            ActivityInjector injector = (ActivityInjector) (activity_.generatedComponent());
+            injector.updateFrom(((MainActivity) (activity_)));
+        }
+    }
+}

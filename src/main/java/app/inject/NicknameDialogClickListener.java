@@ -1,0 +1,95 @@
+package app.inject;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.ads.Preconditions;
+import app.ads.ToastUtils;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.brivotro.nicknameforgamers.ui.activity.MainActivity;
+
+import androidx.appcompat.app.AlertDialog;
+
+/**
+ * Save handler for the custom nickname dialog. It validates the nickname, copies the dialog fields
+ * into MainActivity, refreshes the gamer name and closes the dialog.
+ */
+public final class NicknameDialogClickListener implements View.OnClickListener {
+    public final TextInputEditText nickNameInput;
+    public final MainActivity mainActivity;
+    public final TextInputLayout nameInputLayout;
+    public final TextView previewText;
+    public final TextInputLayout fieldLayout2;
+    public final TextInputLayout fieldLayout3;
+    public final AlertDialog dialog;
+
+    public NicknameDialogClickListener(TextInputEditText textInputEditText, MainActivity mainActivity, TextInputLayout textInputLayout, TextView textView, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, AlertDialog alertDialog) {
+        this.nickNameInput = textInputEditText;
+        this.mainActivity = mainActivity;
+        this.nameInputLayout = textInputLayout;
+        this.previewText = textView;
+        this.fieldLayout2 = textInputLayout2;
+        this.fieldLayout3 = textInputLayout3;
+        this.dialog = alertDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TextInputEditText textInputEditText = this.nickNameInput;
+        MainActivity mainActivity = this.mainActivity;
+        TextInputLayout textInputLayout = this.nameInputLayout;
+        TextView textView = this.previewText;
+        TextInputLayout textInputLayout2 = this.fieldLayout2;
+        TextInputLayout textInputLayout3 = this.fieldLayout3;
+        AlertDialog alertDialog = this.dialog;
+        int i = MainActivity.staticState;
+        Preconditions.checkNotNullParameter(mainActivity, "this$0");
+        Preconditions.checkNotNullParameter(alertDialog, "$customDialog");
+        Preconditions.checkNotNullExpressionValue(textInputEditText, "etNickName");
+        Preconditions.checkNotNullParameter(textInputEditText, "<this>");
+        // Only a zero-length nickname is rejected; whitespace-only text passes. On rejection the
+        // dialog stays open and nothing is copied.
+        if ((textInputEditText.getText().toString().length() == 0 ? 1 : 0) != 0) {
+            ToastUtils.show(mainActivity, "Nickname cannot be empty!");
+            return;
+        }
+        EditText editText = textInputLayout.getEditText();
+        // If the layout has no EditText, String.valueOf(null) yields the text "null", not an empty
+        // string.
+        String valueOf = String.valueOf(editText != null ? editText.getText() : null);
+        mainActivity.nameText = valueOf;
+        mainActivity.previewText = textView.getText().toString();
+        EditText editText2 = textInputLayout2.getEditText();
+        String valueOf2 = String.valueOf(editText2 != null ? editText2.getText() : null);
+        mainActivity.fieldText2 = valueOf2;
+        EditText editText3 = textInputLayout3.getEditText();
+        String valueOf3 = String.valueOf(editText3 != null ? editText3.getText() : null);
+        mainActivity.fieldText3 = valueOf3;
+        TextView textView2 = mainActivity.tvGamerName;
+        // If tvGamerName is unset, the method ends in an exception after the fields above were
+        // already written. In that case the listener is not called and the dialog stays open.
+        if (textView2 != null) {
+            textView2.setText(mainActivity.buildGamerName());
+            mainActivity.onGamerNameUpdated();
+            // lastFieldText2 and the listener both get the second field's current text, read again
+            // from the layout.
+            EditText editText4 = textInputLayout2.getEditText();
+            String valueOf4 = String.valueOf(editText4 != null ? editText4.getText() : null);
+            mainActivity.lastFieldText2 = valueOf4;
+            MainActivity.SaveListener listener = mainActivity.saveListener;
+            if (listener != null) {
+                Preconditions.checkNotNull(listener);
+                EditText editText5 = textInputLayout2.getEditText();
+                listener.onSave(String.valueOf(editText5 != null ? editText5.getText() : null));
+            }
+            // The dialog is dismissed only on the successful path.
+            alertDialog.dismiss();
+            return;
+        }
+        Preconditions.throwUninitializedPropertyAccessException("tvGamerName");
+        throw null;
+    }
+}

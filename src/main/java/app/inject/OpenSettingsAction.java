@@ -1,0 +1,38 @@
+package app.inject;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+import com.brivotro.nicknameforgamers.ui.activity.HomeActivity;
+import com.brivotro.nicknameforgamers.ui.activity.SettingsActivity;
+
+import functions.NoArgFunction;
+
+import intents.IntentConfigurer;
+
+import lambdas.FunctionBase;
+
+import units.UnitValue;
+
+public final class OpenSettingsAction extends FunctionBase implements NoArgFunction {
+    public final HomeActivity homeActivity;
+
+    @Override
+    public final Object invoke() {
+        ComponentActivity activity = this.homeActivity;
+        IntentConfigurer extraIntent =
+                IntentConfigurer.INSTANCE;
+        Intent intent = new Intent(activity, SettingsActivity.class);
+        // Applies the shared IntentConfigurer to the intent before launch.
+        extraIntent.invoke(intent);
+        // A negative request code means no result is delivered back to this activity.
+        activity.startActivityForResult(intent, -1, null);
+        return UnitValue.INSTANCE;
+    }
+
+    public OpenSettingsAction(HomeActivity homeActivity) {
+        super(0);
+        this.homeActivity = homeActivity;
+    }
+}

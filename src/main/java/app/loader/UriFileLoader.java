@@ -1,0 +1,56 @@
+package app.loader;
+
+import android.net.Uri;
+
+import options.LoaderOptions;
+
+import app.ads.Preconditions;
+
+import collections.CollectionUtils;
+
+import java.io.File;
+
+import urihelpers.UriChecks;
+
+import util.Utils;
+
+public final class UriFileLoader implements ModelLoader {
+    @Override
+    public Object load(Object m, LoaderOptions options) {
+        Uri uri = (Uri) m;
+        boolean isFile = false;
+        // Only a URI with no scheme or the file scheme, an absolute path and at least one path
+        // segment maps to a File. Anything else returns null.
+        if (!UriChecks.isExcluded(uri)) {
+            String scheme = uri.getScheme();
+            boolean hasSegment = true;
+            if (scheme == null || Preconditions.areEqual(scheme, "file")) {
+                String path = uri.getPath();
+                if (path == null) {
+                    path = "";
+                }
+                Preconditions.checkNotNullParameter(path, "<this>");
+                // An empty or null path never counts as a file path.
+                if ((path.length() > 0) ? Utils.charEquals(path.charAt(0), '/', false) : false) {
+                    // A bare "/" has no path segments, so it does not map to a file.
+                    if (CollectionUtils.firstOrNull(uri.getPathSegments()) == null) {
+                        hasSegment = false;
+                    }
+                    if (hasSegment) {
+                        isFile = true;
+                    }
+                }
+            }
+        }
+
+        File file;
+        if (!isFile) {
+            file = null;
+        } else {
+            String path = uri.getPath();
+            Preconditions.checkNotNull(path);
+            file = new File(path);
+        }
+        return file;
+    }
+}

@@ -1,0 +1,115 @@
+package app.nickname.composables;
+
+import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.w1_2;
+
+import app.ads.Preconditions;
+import app.nickname.state.UiState;
+
+import f.s_2;
+
+import g0.a4_2;
+import g0.g1_2;
+import g0.j1_2;
+
+import java.util.Objects;
+
+import k0.k2_2;
+import k0.u1_2;
+
+import m1.t_2;
+
+import app.theme.ColorPalette;
+import app.theme.LocalSpacing;
+
+import y.u0_2;
+
+/**
+ * Row content showing an icon for the current state and, on failure, its message.
+ */
+public final class StateIconLabel extends ja.m_2 implements ia.p_2 {
+    public final UiState state;
+    public StateIconLabel(UiState state) {
+        super(2);
+        this.state = state;
+    }
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        k0.g_2 composer = (k0.g_2) p1;
+        // Masks with 0xb, then xors with 2. Flags 2 or 6 pass when composer.z() holds; flag 3
+        // gives 1 and draws the row.
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            v0.a_2.c_2 verticalAlignment = v0.a_2.a_3.j;
+            v0.f_2.a_2 emptyModifier = v0.f_2.a_2.q;
+            final j1_2 theme = j1_2.a;
+            // Padding and item spacing both come from LocalSpacing for the same theme, so the
+            // row's inset and gaps change together.
+            v0.f_2 rowModifier = p.b_2.h(emptyModifier, LocalSpacing.currentSpacing(theme, composer).contentPadding);
+            y.d_2.e_2 arrangement = y.d_2.a.g(LocalSpacing.currentSpacing(theme, composer).itemSpacing);
+            final UiState currentState = this.state;
+            composer.f(-1989997165);
+            ia.q_2 composeMarker = k0.o_2.a_5;
+            t_2 measurePolicy = u0_2.a(arrangement, verticalAlignment, composer, 48);
+            composer.f(1376089394);
+            g2.b_2 density = composer.O(q0_2.e_3);
+            g2.j_2 layoutDirection = composer.O(q0_2.j_3);
+            w1_2 viewConfiguration = composer.O(q0_2.n_3);
+            Objects.requireNonNull(o1.a_2.k);
+            ia.a_2<o1.a_2> constructor = o1.a_2.a_3.b_4;
+            ia.q_2<u1_2<o1.a_2>, k0.g_2, Integer, x9.m_2> materializer = m1.p_2.a(rowModifier);
+            if (!(composer.I() instanceof k0.d_2)) {
+                j.d_2.e();
+                throw null;
+            }
+            composer.y();
+            if (composer.o()) {
+                composer.x(constructor);
+            } else {
+                composer.r();
+            }
+            composer.F();
+            Preconditions.checkNotNullParameter(composer, "composer");
+            k2_2.a(composer, measurePolicy, o1.a_2.a_3.e_3);
+            k2_2.a(composer, density, o1.a_2.a_3.d_4);
+            k2_2.a(composer, layoutDirection, o1.a_2.a_3.f);
+            u1_2 updater = z.g_2.a(composer, viewConfiguration, o1.a_2.a_3.g, composer, "composer", composer);
+            Integer changedZero = 0;
+            ((r0.b_2) (Object) materializer).invoke(updater, composer, changedZero);
+            composer.f(2058660585);
+            composer.f(-326682362);
+            int stateImageRes;
+            Object imageData;
+            // Unlike StateIconBox, the type is checked again below rather than cached in a
+            // boolean.
+            if (currentState instanceof UiState.Result.Success) {
+                stateImageRes = com.brivotro.nicknameforgamers.R.drawable.ic_done;
+                imageData = stateImageRes;
+            } else if (!(currentState instanceof UiState.Result.Failure)) {
+                imageData = x9.m_2.a;
+            } else {
+                stateImageRes = com.brivotro.nicknameforgamers.R.drawable.ic_close;
+                imageData = stateImageRes;
+            }
+            r4.a_2 painter = f.a_2.l(imageData, null, null, null, 0, composer, 8, 30);
+            v0.f_2 clippedModifier = s_2.j(emptyModifier, d0.g_2.a);
+            a1.q_2.a_2 colorCompanion = a1.q_2.b;
+            // a1.q_2.e is both the icon background and the message text colour.
+            long stateColor = a1.q_2.e;
+            g1_2.a(painter, "State Image", q.f_2.h(clippedModifier, stateColor, null, 2), ColorPalette.themedColor(theme.a(composer), composer), composer, 48, 0);
+
+            // Only Failure shows its message. Success shows the done icon alone.
+            if (currentState instanceof UiState.Result.Failure) {
+                a4_2.b(((UiState.Result.Failure) currentState).message, null, stateColor, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0,
+                        null,
+                        theme.b(composer).j,
+                        composer,
+                        384, 0, 32762);
+            }
+            g0.b_2.a(composer);
+        }
+        return x9.m_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.nickname.composables;
+
+import app.nickname.state.UiState;
+import app.nickname.tasks.ViewModelTask;
+
+import com.brivotro.nicknameforgamers.ui.activity.createNickname.CreateNicknameViewModel;
+
+import f.s_2;
+
+import ta.p0_2;
+
+/**
+ * Launches a task on the view model's scope when a view model is present,
+ * then passes the state to the callback.
+ */
+public final class ViewModelSubmitAction extends ja.m_2 implements ia.a_2 {
+    public final CreateNicknameViewModel viewModel;
+    public final ia.l_2<UiState, x9.m_2> onStateChange;
+    public final UiState state;
+
+    /**
+     * viewModel may be null. The state is captured now, so the callback gets this value, not a
+     * later one.
+     */
+    public ViewModelSubmitAction(CreateNicknameViewModel viewModel, ia.l_2<? super UiState, x9.m_2> l, UiState state) {
+        super(0);
+        this.viewModel = viewModel;
+        this.onStateChange = (ia.l_2<UiState, x9.m_2>) l;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        final CreateNicknameViewModel vm = this.viewModel;
+        // With no view model the task is skipped, but onStateChange still runs.
+        if(vm != null) {
+          // Mask 2 leaves the 0 argument at its default.
+          s_2.x(p.b_2.f(vm), p0_2.c, 0, new ViewModelTask(vm, true, null), 2, null);
+        }
+
+        this.onStateChange.invoke(this.state);
+        return x9.m_2.a;
+    }
+}

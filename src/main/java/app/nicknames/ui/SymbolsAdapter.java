@@ -1,0 +1,85 @@
+package app.nicknames.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.a0_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.Preconditions;
+
+import com.brivotro.nicknameforgamers.R;
+
+import f.ViewFinder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.util.List;
+
+import app.nicknames.util.EmptyLists;
+
+/**
+ * Shows a flat list of symbol strings. The list is empty, so there are no rows, until setSymbols
+ * supplies one.
+ */
+public final class SymbolsAdapter extends RecyclerView.Adapter<SymbolsAdapter.SymbolViewHolder> {
+    public List<String> symbols;
+    public final Function1<String, Unit> onItemClick;
+
+    public SymbolsAdapter(Function1<? super String, Unit> onItemClick) {
+        this.onItemClick = (Function1<String, Unit>) onItemClick;
+        this.symbols = EmptyLists.EMPTY;
+    }
+
+    @Override
+    public SymbolsAdapter.SymbolViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Preconditions.checkNotNullParameter(parent, "parent");
+        LayoutInflater from = LayoutInflater.from(parent.getContext());
+        View view = from.inflate(R.layout.all_symbols_layout, parent, false);
+        TextView tvSymbol = (TextView) ViewFinder.findChildViewById(view, R.id.tv_symbol);
+        if (tvSymbol == null) {
+            String resourceName = view.getResources().getResourceName(R.id.tv_symbol);
+            // The layout inflated but lacks the required text view. Fail at once with its resource
+            // name instead of building a holder around null.
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        a0_2 binding = new a0_2((ConstraintLayout) view, tvSymbol);
+        return new SymbolViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(SymbolViewHolder holder, int position) {
+        Preconditions.checkNotNullParameter(holder, "holder");
+        String currentItem = this.symbols.get(position);
+        ((TextView) holder.binding.r).setText(currentItem);
+        // A new listener is built on every bind, so a recycled holder reports the string it
+        // currently shows, not an earlier one.
+        holder.binding.b().setOnClickListener(new ItemClickListener(this, currentItem));
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.symbols.size();
+    }
+
+    public static final class SymbolViewHolder extends RecyclerView.ViewHolder {
+        public final a0_2 binding;
+
+        public SymbolViewHolder(a0_2 binding) {
+            super(binding.b());
+            this.binding = binding;
+        }
+    }
+
+    public final void setSymbols(List<String> newList) {
+        Preconditions.checkNotNullParameter(newList, "newList");
+        // The list is kept as given. notifyDataSetChanged then rebinds every row, because no
+        // per-item change is computed.
+        this.symbols = newList;
+        notifyDataSetChanged();
+    }
+}
