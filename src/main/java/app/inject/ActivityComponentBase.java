@@ -14,7 +14,7 @@ import savednickname.SavedNicknameActivityInjector;
  */
 public abstract class ActivityComponentBase
     implements
-    ActivityInjector,
+    NicknameUpdateListener,
     SettingsInjector,
     NicknameActivityInjector,
     SavedNicknameActivityInjector,

@@ -293,6 +293,11 @@ public final class AppComponent extends ApplicationComponentBase {
             this.appComponent = appComponent;
             this.retainedComponent = retainedComponent;
         }
+
+        @Override
+        public ViewModelComponentImpl build() {
+            return new ViewModelComponentImpl(appComponent, retainedComponent, owner, null);
+        }
     }
 
     public static final class ServiceComponentBuilder implements RetainedComponentBuilder {
@@ -304,6 +309,11 @@ public final class AppComponent extends ApplicationComponentBase {
          */
         public ServiceComponentBuilder(AppComponent appComponent, Builder builder) {
             this.appComponent = appComponent;
+        }
+
+        @Override
+        public RetainedComponentImpl build() {
+            return new RetainedComponentImpl(appComponent, null);
         }
     }
 
@@ -422,6 +432,17 @@ public final class AppComponent extends ApplicationComponentBase {
                 Builder builder) {
             this.appComponent = appComponent;
             this.retainedComponent = retainedComponent;
+        }
+
+        @Override
+        public FragmentComponentBuilder activity(Activity activity) {
+            this.activity = Objects.requireNonNull(activity);
+            return this;
+        }
+
+        @Override
+        public ActivityCComponentImpl build() {
+            return new ActivityCComponentImpl(appComponent, retainedComponent, activity);
         }
     }
 }

@@ -19,9 +19,9 @@ public class MainActivityInjector implements ContextReadyListener {
         // again.
         if (!activity_.injected) {
             activity_.injected = true;
-            // The component must implement ActivityInjector, or this cast throws
+            // The component must implement NicknameUpdateListener, or this cast throws
             // ClassCastException.
-            ActivityInjector injector = (ActivityInjector) (activity_.generatedComponent());
+            NicknameUpdateListener injector = (NicknameUpdateListener) (activity_.generatedComponent());
             injector.updateFrom(((MainActivity) (activity_)));
         }
     }

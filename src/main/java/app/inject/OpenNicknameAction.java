@@ -9,7 +9,7 @@ import com.brivotro.nicknameforgamers.ui.activity.createNickname.NicknameActivit
 
 import functions.NoArgFunction;
 
-import intents.IntentConfigurer;
+import app.extensions.IntentConfigurer;
 
 import lambdas.FunctionBase;
 

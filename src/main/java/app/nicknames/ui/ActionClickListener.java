@@ -40,7 +40,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Preconditions.checkNotNullParameter(holder, "this$1");
                 // Does the same lookup as the row tap in CategoryClickListener, so the icon and
                 // the row open the same category.
-                categoryAdapter.onItemClick.invoke(categoryAdapter.categories.get(holder.f()).name);
+                categoryAdapter.onItemClick.invoke(categoryAdapter.categories.get(holder.getBindingAdapterPosition()).name);
             } else {
                 SavedNamesAdapter savedNamesAdapter = (SavedNamesAdapter) this.owner;
                 SavedName currentItem = (SavedName) this.payload;

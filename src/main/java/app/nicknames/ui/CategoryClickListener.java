@@ -54,7 +54,7 @@ public final class CategoryClickListener implements View.OnClickListener {
           // A category holder is created once and then rebound to other rows. So the index is
           // taken from the holder at click time, and the name is looked up in categories at that
           // index.
-          int adapterPosition = categoryHolder.f();
+          int adapterPosition = categoryHolder.getBindingAdapterPosition();
           function1.invoke(arrayList.get(adapterPosition).name);
           break;
         }

@@ -40,7 +40,7 @@ public final class PositionClickListener implements View.OnClickListener {
             // redraw the new one. Swapping these steps would redraw the new row twice and leave
             // the old highlight stale.
             fontAdapter.notifyItemRangeChanged(fontAdapter.selectedPosition, 1);
-            fontAdapter.selectedPosition = holder.e();
+            fontAdapter.selectedPosition = holder.getBindingAdapterPosition();
             fontAdapter.notifyItemRangeChanged(fontAdapter.selectedPosition, 1);
         }
     }

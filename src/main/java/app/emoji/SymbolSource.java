@@ -1,0 +1,7 @@
+package app.emoji;
+
+/**
+ * The symbols the pickers offer.
+ */
+public final class SymbolSource {
+}

@@ -1,0 +1,9 @@
+package com.brivotro.nicknameforgamers.ui.activity;
+
+import app.inject.BaseMainActivity;
+
+/**
+ * The nickname styling screen.
+ */
+public class MainActivity extends BaseMainActivity {
+}

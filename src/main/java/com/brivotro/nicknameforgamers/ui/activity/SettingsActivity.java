@@ -1,0 +1,9 @@
+package com.brivotro.nicknameforgamers.ui.activity;
+
+import app.inject.BaseSettingsActivity;
+
+/**
+ * The Pro Nickname screen.
+ */
+public class SettingsActivity extends BaseSettingsActivity {
+}

@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * Room DAO of the favourites table.
+ */
+public interface FavouriteDao {
+}

@@ -1,0 +1,7 @@
+package di;
+
+/**
+ * App-wide providers; the component builds SymbolSource for it.
+ */
+public final class AppModule {
+}

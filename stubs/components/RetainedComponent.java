@@ -1,0 +1,5 @@
+package components;
+
+/** Stand-in for Hilt's marker of the retained component. */
+public interface RetainedComponent {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in: another name for kotlin's Function0. */
+public interface Func0<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,5 @@
+package generated;
+
+/** Stand-in for Hilt's marker of a generated component. */
+public interface GeneratedComponent {
+}

@@ -1,0 +1,6 @@
+package provider;
+
+/** Stand-in for javax.inject's Provider. */
+public interface ValueProvider<T> {
+    T get();
+}
