@@ -21,6 +21,11 @@ public final class TabPagerAdapter extends h0_2 {
     }
 
     @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
     public int getCount() {
         return fragments.size();
     }

@@ -72,7 +72,7 @@ public final class LeftSymbolFragment extends Fragment {
         SymbolListAdapter symbolAdapter = adapter.getValue();
         List<String> leftSymbols = new SymbolSource().leftSymbols;
         // The list is assigned directly, so the adapter learns of it only through the next line.
-        symbolAdapter.symbolList = leftSymbols;
+        symbolAdapter.symbols = leftSymbols;
         symbolAdapter.notifyDataSetChanged();
 
         return binding.b();

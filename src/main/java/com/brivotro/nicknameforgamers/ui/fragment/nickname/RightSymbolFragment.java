@@ -72,7 +72,7 @@ public final class RightSymbolFragment extends Fragment {
         SymbolListAdapter symbolAdapter = adapter.getValue();
         List<String> rightSymbols = new SymbolSource().rightSymbols;
         // The field is assigned directly, so the adapter learns of it only through the next line.
-        symbolAdapter.symbolList = rightSymbols;
+        symbolAdapter.symbols = rightSymbols;
         symbolAdapter.notifyDataSetChanged();
 
         return binding.getRoot();

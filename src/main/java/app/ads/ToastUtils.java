@@ -1,0 +1,16 @@
+package app.ads;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Short messages to the user.
+ */
+public final class ToastUtils {
+    private ToastUtils() {
+    }
+
+    public static void show(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+}

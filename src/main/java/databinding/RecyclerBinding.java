@@ -1,0 +1,42 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brivotro.nicknameforgamers.R;
+
+import f.ViewFinder;
+
+/**
+ * View binding of a layout holding one list: fragment_fonts (inflate) and fragment_right_symbols.
+ * The list is rvList to the Java fragments and recyclerView to the Kotlin one.
+ */
+public final class RecyclerBinding {
+    private final ConstraintLayout root;
+    public final RecyclerView rvList;
+    public final RecyclerView recyclerView;
+
+    /** type tells the two layouts apart; both bind the same way. */
+    public RecyclerBinding(ConstraintLayout root, RecyclerView rvList, int type) {
+        this.root = root;
+        this.rvList = rvList;
+        this.recyclerView = rvList;
+    }
+
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+
+    public static RecyclerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.fragment_fonts, parent, attachToParent);
+        RecyclerView rvFonts = (RecyclerView) ViewFinder.findChildViewById(view, R.id.rv_fonts);
+        if (rvFonts == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.rv_fonts)));
+        }
+        return new RecyclerBinding((ConstraintLayout) view, rvFonts, 0);
+    }
+}
