@@ -12,8 +12,9 @@ import com.brivotro.nicknameforgamers.R;
 import f.ViewFinder;
 
 /**
- * View binding of a layout holding one list: fragment_fonts (inflate) and fragment_right_symbols.
- * The list is rvList to the Java fragments and recyclerView to the Kotlin one.
+ * View binding of a layout holding one list: fragment_list (inflate: the font lists and the pro
+ * symbol pages) and fragment_right_symbols. The list is rvList to the Java code and recyclerView
+ * to the Kotlin code.
  */
 public final class RecyclerBinding {
     private final ConstraintLayout root;
@@ -32,11 +33,11 @@ public final class RecyclerBinding {
     }
 
     public static RecyclerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.layout.fragment_fonts, parent, attachToParent);
-        RecyclerView rvFonts = (RecyclerView) ViewFinder.findChildViewById(view, R.id.rv_fonts);
-        if (rvFonts == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.rv_fonts)));
+        View view = inflater.inflate(R.layout.fragment_list, parent, attachToParent);
+        RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(view, R.id.rv_list);
+        if (rvList == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.rv_list)));
         }
-        return new RecyclerBinding((ConstraintLayout) view, rvFonts, 0);
+        return new RecyclerBinding((ConstraintLayout) view, rvList, 0);
     }
 }

@@ -1,11 +1,14 @@
 package app.emoji;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The symbols the pickers offer, written for this project from Unicode's symbol blocks: left
- * symbols go before a nickname, right symbols after it, the right list mirroring the left.
+ * symbols go before a nickname, right symbols after it, the right list mirroring the left; the pro
+ * screen's pages hold one list per key.
  */
 public final class SymbolSource {
     public final List<String> leftSymbols = Arrays.asList(
@@ -21,4 +24,56 @@ public final class SymbolSource {
             "◇", "●", "○", "■", "□", "▲", "△", "◀", "◄", "←", "⇐", "⟸", "⮜", "»", "›", "⋙",
             "⊱", "】", "』", "」", "》", "〉", "〗", "⟧", "═╗", "═╝", "▓▒░", "▃▂▁", "●•·", "►◄",
             "✧✦", "⋆★", "♛♛", "☠⚔", "♡♥", "☆★☆", "══", "⫸");
+
+    /** The pro symbol pages by key; the popular pages are the lists above. */
+    public final Map<String, List<String>> categories = new HashMap<>();
+
+    {
+        categories.put("LeftPopular", leftSymbols);
+        categories.put("RightPopular", rightSymbols);
+        categories.put("Weapons", Arrays.asList("⚔", "🗡", "🔫", "🏹", "🪓", "⚒", "🔪", "💣", "🛡", "⛏",
+                "🔱", "🧨", "💥", "🪃", "⚓", "🔨", "⛓", "☄", "🎯", "⚙"));
+        categories.put("Animals", Arrays.asList("🐉", "🐺", "🦅", "🦁", "🐯", "🐍", "🦂", "🕷", "🦇", "🐻",
+                "🦈", "🐗", "🦊", "🐲", "🦄", "🐼", "🐧", "🦉", "🐝", "🐎", "🐾"));
+        categories.put("LeftDecorations", Arrays.asList("꧁", "◥◣", "┏━", "┗━", "╭─", "╰─", "◢◤",
+                "▓▒░", "░▒▓█", "━━☆", "═══✦", "⊱──", "◈━", "❖─", "⋆⁺₊", "⟪⟪", "»»—", "✧˖°", "◄═",
+                "⫷═"));
+        categories.put("RightDecorations", Arrays.asList("꧂", "◢◤", "━┓", "━┛", "─╮", "─╯", "◥◣",
+                "░▒▓", "█▓▒░", "☆━━", "✦═══", "──⊰", "━◈", "─❖", "₊⁺⋆", "⟫⟫", "—««", "°˖✧", "═►",
+                "═⫸"));
+        categories.put("Numbers", Arrays.asList("①", "②", "③", "④", "⑤", "⑥", "⑦", "⑧", "⑨", "⑩",
+                "❶", "❷", "❸", "❹", "❺", "➀", "➁", "➂", "⓪", "⑴", "⑵", "⑶", "⒈", "⒉", "⒊", "𝟏", "𝟐",
+                "𝟑", "¹", "²", "³", "₁", "₂", "₃", "Ⅰ", "Ⅱ", "Ⅲ", "Ⅳ", "Ⅴ"));
+        categories.put("Emoticons", Arrays.asList("(^_^)", "(>_<)", "(¬‿¬)", "(•_•)", "(✿◠‿◠)",
+                "ʕ•ᴥ•ʔ", "(⌐■_■)", "(◕‿◕)", "(ᵔᴥᵔ)", "ヽ(•‿•)ノ", "(T_T)", "(o_O)", "(-_-)", "(^o^)",
+                "(*_*)", "(=^･ω･^=)", "(¬_¬)", "(≧▽≦)", "(^‿^)", "(ʘ‿ʘ)"));
+        categories.put("Stars", Arrays.asList("★", "☆", "✦", "✧", "✩", "✪", "✫", "✬", "✭", "✮", "✯",
+                "✰", "⁂", "⁎", "⁑", "✱", "✲", "✳", "✴", "✵", "✶", "✷", "✸", "✹", "✺", "✻", "✼", "✽",
+                "❂", "⋆", "⍟", "⭐", "🌟"));
+        categories.put("Chess", Arrays.asList("♔", "♕", "♖", "♗", "♘", "♙", "♚", "♛", "♜", "♝", "♞",
+                "♟"));
+        categories.put("Arrow", Arrays.asList("←", "↑", "→", "↓", "↔", "↕", "↖", "↗", "↘", "↙", "⇐",
+                "⇑", "⇒", "⇓", "⇔", "➔", "➘", "➙", "➚", "➛", "➜", "➝", "➞", "➟", "➠", "➡", "➢", "➣",
+                "➤", "➥", "➦", "⟵", "⟶", "⟷", "↻", "↺", "⤴", "⤵"));
+        categories.put("People", Arrays.asList("☺", "☻", "☹", "웃", "유", "♀", "♂", "⚢", "⚣", "👤",
+                "👥", "🧍", "🏃", "🚶", "🧙", "🧛", "🥷", "🤺", "👑", "💂"));
+        categories.put("Circle", Arrays.asList("●", "○", "◉", "◎", "◌", "◍", "◐", "◑", "◒", "◓",
+                "◔", "◕", "◖", "◗", "⦿", "⊙", "⊚", "⊛", "⊕", "⊗", "⊖", "⊘", "❍", "⭕", "⚪", "⚫"));
+        categories.put("Square", Arrays.asList("■", "□", "▢", "▣", "▤", "▥", "▦", "▧", "▨", "▩",
+                "▪", "▫", "◘", "◙", "◧", "◨", "◩", "◪", "◫", "❏", "❐", "❑", "❒", "⧈", "⬛", "⬜", "⊞",
+                "⊟", "⊠", "⊡"));
+        categories.put("Triangle", Arrays.asList("▲", "△", "▴", "▵", "▶", "▷", "▸", "▹", "►", "▻",
+                "▼", "▽", "▾", "▿", "◀", "◁", "◂", "◃", "◄", "◅", "◢", "◣", "◤", "◥", "◬", "◭", "◮",
+                "⊿", "⟁"));
+        categories.put("Line", Arrays.asList("─", "━", "│", "┃", "┄", "┅", "┆", "┇", "┈", "┉", "┊",
+                "┋", "═", "║", "╌", "╍", "╎", "╏", "╱", "╲", "╳", "‖", "¦", "⎯", "⸺", "⸻", "～",
+                "≈"));
+        categories.put("Corner", Arrays.asList("┌", "┐", "└", "┘", "┏", "┓", "┗", "┛", "╔", "╗",
+                "╚", "╝", "╭", "╮", "╯", "╰", "⌜", "⌝", "⌞", "⌟", "⌈", "⌉", "⌊", "⌋", "◜", "◝", "◞",
+                "◟", "⸢", "⸣", "⸤", "⸥"));
+        categories.put("Bracket", Arrays.asList("(", ")", "[", "]", "{", "}", "〈", "〉", "《", "》",
+                "「", "」", "『", "』", "【", "】", "〔", "〕", "〖", "〗", "〘", "〙", "⟦", "⟧", "⟨", "⟩", "⟪",
+                "⟫", "❨", "❩", "❪", "❫", "❬", "❭", "❮", "❯", "❰", "❱", "❲", "❳", "❴", "❵", "⦃", "⦄",
+                "⦅", "⦆", "⧼", "⧽"));
+    }
 }

@@ -52,7 +52,7 @@ public class MainActivityTest {
     @Test
     public void aFontPickRestylesTheShownName() {
         assertEquals("Ace", shownName());
-        RecyclerView fonts = tab(0, R.id.rv_fonts);
+        RecyclerView fonts = tab(0, R.id.rv_list);
         assertEquals(292, fonts.getAdapter().getItemCount());
         tap(fonts, 0);
         assertEquals("𝐀𝐜𝐞", shownName());
@@ -65,7 +65,7 @@ public class MainActivityTest {
 
     @Test
     public void leftAndRightSymbolPicksWrapTheName() {
-        tap(tab(0, R.id.rv_fonts), 0);
+        tap(tab(0, R.id.rv_list), 0);
         tap(tab(1, R.id.rv_leftSymbol), 0);
         assertEquals("★𝐀𝐜𝐞", shownName());
         tap(tab(2, R.id.rv_rightSymbol), 1);
@@ -74,7 +74,7 @@ public class MainActivityTest {
 
     @Test
     public void theCustomNicknameDialogPreviewsValidatesAndSetsTheName() {
-        RecyclerView fonts = tab(0, R.id.rv_fonts);
+        RecyclerView fonts = tab(0, R.id.rv_list);
         tap(fonts, 0);
         main.findViewById(R.id.btn_custom).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
