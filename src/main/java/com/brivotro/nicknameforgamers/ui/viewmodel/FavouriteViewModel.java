@@ -1,6 +1,11 @@
 package com.brivotro.nicknameforgamers.ui.viewmodel;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
+
+import com.brivotro.nicknameforgamers.data.room_db.FavouriteEntity;
+
+import java.util.List;
 
 import repository.FavouriteRepository;
 
@@ -12,5 +17,17 @@ public final class FavouriteViewModel extends ViewModel {
 
     public FavouriteViewModel(FavouriteRepository repository) {
         this.repository = repository;
+    }
+
+    public LiveData<List<FavouriteEntity>> getAllFavourites() {
+        return repository.getAllFavourites();
+    }
+
+    public void insert(FavouriteEntity favourite) {
+        repository.insert(favourite);
+    }
+
+    public void delete(FavouriteEntity favourite) {
+        repository.delete(favourite);
     }
 }
