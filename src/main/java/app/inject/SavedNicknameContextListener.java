@@ -1,0 +1,29 @@
+package app.inject;
+
+import android.content.Context;
+
+import com.brivotro.nicknameforgamers.ui.activity.savedNickname.SavedNicknameActivity;
+
+import contextaware.ContextReadyListener;
+
+import savednickname.SavedNicknameActivityInjector;
+
+public class SavedNicknameContextListener implements ContextReadyListener {
+
+    public final BaseSavedNicknameActivity activity_;
+
+    public SavedNicknameContextListener(BaseSavedNicknameActivity activity) {
+        activity_ = activity;
+    }
+
+    @Override
+    public void onContextReady(Context context) {
+        // The flag limits injection to one run per activity instance, even if the listener fires
+        // again.
+        if (!activity_.injected) {
+            activity_.injected = true;
+            SavedNicknameActivityInjector injector = ((SavedNicknameActivityInjector) (activity_.generatedComponent()));
+            injector.injectSavedNickname((SavedNicknameActivity) (activity_));
+        }
+    }
+}
