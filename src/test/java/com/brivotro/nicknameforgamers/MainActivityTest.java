@@ -3,8 +3,10 @@ package com.brivotro.nicknameforgamers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -14,7 +16,9 @@ import androidx.viewpager.widget.ViewPager;
 import app.nicknames.ui.FontAdapter;
 
 import com.brivotro.nicknameforgamers.ui.activity.MainActivity;
+import com.brivotro.nicknameforgamers.ui.activity.savedNickname.SavedNicknameActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +31,14 @@ import org.robolectric.shadows.ShadowToast;
 public class MainActivityTest {
     private final MainActivity main = Robolectric.buildActivity(MainActivity.class,
             new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("gamerName", "Ace")).setup().get();
+
+    /** Its synchronous background work for Room, so that a save has landed when the click returns. */
+    private final FavouritesTest background = new FavouritesTest();
+
+    @After
+    public void restoreBackgroundWork() {
+        background.restoreBackgroundWork();
+    }
 
     private String shownName() {
         return main.tvGamerName.getText().toString();
@@ -92,5 +104,15 @@ public class MainActivityTest {
         assertFalse(dialog.isShowing());
         assertEquals("𝐙𝐞𝐝", shownName());
         assertEquals("𝐙𝐞𝐝", ((TextView) row(fonts, 0).itemView).getText().toString());
+    }
+
+    @Test
+    public void saveStoresTheShownNameAndSavedNamesListsIt() {
+        background.runBackgroundWorkToTheEnd();
+        tap(tab(0, R.id.rv_list), 0);
+        main.findViewById(R.id.btn_save).performClick();
+        SavedNicknameActivity saved = Robolectric.setupActivity(SavedNicknameActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screen.texts(saved).contains("𝐀𝐜𝐞"));
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.b_2;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import app.inject.BaseMainActivity;
@@ -15,9 +16,11 @@ import app.inject.NicknameTextWatcher;
 import app.nicknames.ui.TabPagerAdapter;
 
 import com.brivotro.nicknameforgamers.R;
+import com.brivotro.nicknameforgamers.data.room_db.FavouriteEntity;
 import com.brivotro.nicknameforgamers.ui.fragment.nickname.FontsFragment;
 import com.brivotro.nicknameforgamers.ui.fragment.nickname.LeftSymbolFragment;
 import com.brivotro.nicknameforgamers.ui.fragment.nickname.RightSymbolFragment;
+import com.brivotro.nicknameforgamers.ui.viewmodel.FavouriteViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -27,7 +30,7 @@ import java.util.Arrays;
 /**
  * The nickname styling screen: the name (intent extra "gamerName") shown between the picked left
  * and right symbols in the picked style, with tabs of fonts, left and right symbols, and a dialog
- * to type a custom nickname.
+ * to type a custom nickname. Save keeps the shown name as a favourite.
  */
 public class MainActivity extends BaseMainActivity {
     public static int staticState;
@@ -66,6 +69,8 @@ public class MainActivity extends BaseMainActivity {
         tvGamerName = findViewById(R.id.tvGamerName);
         tvGamerName.setText(buildGamerName());
         findViewById(R.id.btn_custom).setOnClickListener(v -> showCustomNicknameDialog());
+        findViewById(R.id.btn_save).setOnClickListener(v -> new ViewModelProvider(this).get(FavouriteViewModel.class)
+                .insert(new FavouriteEntity(0, tvGamerName.getText().toString())));
 
         ViewPager viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(new TabPagerAdapter(
