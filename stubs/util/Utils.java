@@ -4,7 +4,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-/** Stand-in for Hilt's context helper. */
+import kotlin.text.CharsKt;
+
+/** Stand-in for Hilt's context helper; charEquals hands on to kotlin's CharsKt. */
 public final class Utils {
     private Utils() {
     }
@@ -22,5 +24,9 @@ public final class Utils {
             }
         }
         return null;
+    }
+
+    public static boolean charEquals(char first, char second, boolean ignoreCase) {
+        return CharsKt.equals(first, second, ignoreCase);
     }
 }

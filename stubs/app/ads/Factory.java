@@ -1,0 +1,7 @@
+package app.ads;
+
+import provider.ValueProvider;
+
+/** Stand-in for Dagger's Factory: a provider of one value. */
+public interface Factory extends ValueProvider<Object> {
+}
