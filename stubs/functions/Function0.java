@@ -1,5 +1,5 @@
 package functions;
 
-/** Stand-in: another name for kotlin's Function0. */
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+/** Stand-in: another name for kotlin's Function0 (and ia.a_2, whose callers it is handed to). */
+public interface Function0<R> extends ia.a_2<R> {
 }

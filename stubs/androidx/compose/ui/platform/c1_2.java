@@ -1,0 +1,9 @@
+package androidx.compose.ui.platform;
+
+/** Stand-in for NoInspectorInfo, a function that does nothing; raw as callers read it under two names. */
+public final class c1_2 {
+    public static final functions.Function1 a_5 = info -> kotlin.Unit.INSTANCE;
+
+    private c1_2() {
+    }
+}

@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for AnimationSpec. */
+public interface AnimationSpec<T> {
+}

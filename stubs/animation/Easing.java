@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Easing. */
+public interface Easing {
+}

@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for SpringSpec. */
+public final class SpringSpec implements AnimationSpec<Float> {
+}

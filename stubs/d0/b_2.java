@@ -1,0 +1,5 @@
+package d0;
+
+/** Stand-in for CornerSize. */
+public final class b_2 {
+}

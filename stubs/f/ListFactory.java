@@ -1,0 +1,11 @@
+package f;
+
+/** Stand-in: sp under another name. */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static long sp(int value) {
+        return s_2.u(value);
+    }
+}

@@ -1,0 +1,5 @@
+package g2;
+
+/** Stand-in: LayoutDirection under its short name. */
+public interface j_2 extends density.LayoutDirection {
+}

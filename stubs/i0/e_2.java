@@ -1,0 +1,9 @@
+package i0;
+
+/** Stand-in for a material icon's cached vector. */
+public final class e_2 {
+    public static e1.c_2 a;
+
+    private e_2() {
+    }
+}

@@ -1,0 +1,13 @@
+package l5;
+
+/** Stand-in for LottieCompositionSpec. */
+public class k_2 {
+    /** An animation in a raw resource. */
+    public static final class d_2 extends k_2 {
+        public final int id;
+
+        public d_2(int id) {
+            this.id = id;
+        }
+    }
+}

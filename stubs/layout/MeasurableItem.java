@@ -1,0 +1,6 @@
+package layout;
+
+/** Stand-in for Measurable. */
+public interface MeasurableItem {
+    PlacedItem measure(long constraints);
+}

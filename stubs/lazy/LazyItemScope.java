@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for LazyItemScope under its long name. */
+public interface LazyItemScope {
+}

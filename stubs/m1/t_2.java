@@ -1,0 +1,5 @@
+package m1;
+
+/** Stand-in: MeasurePolicy under its short name. */
+public interface t_2 {
+}

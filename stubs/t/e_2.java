@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for AnimatedVisibilityScope. */
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in for InfiniteTransition. */
+public final class e0_2 {
+}

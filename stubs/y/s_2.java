@@ -1,0 +1,7 @@
+package y;
+
+/** Stand-in for a column child's horizontal alignment; it places nothing. */
+public final class s_2 implements v0.f_2 {
+    public s_2(v0.a_2.b_2 alignment, ia.l_2 inspectorInfo) {
+    }
+}

@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in for LazyItemScope. */
+public interface o_2 {
+}
