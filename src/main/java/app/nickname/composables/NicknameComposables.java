@@ -176,7 +176,7 @@ public final class NicknameComposables {
                         }
                         dialogComposer.D();
                         ia.a_2 onClose = (ia.a_2) cachedClose;
-                        ComposeLambdas lambdas = ComposeLambdas.instance;
+                        ComposeLambdas lambdas = ComposeLambdas.INSTANCE;
                         f1_2.a(onClose, closeAlignModifier, false, null, ComposeLambdas.closeIconLambda, dialogComposer, 24576, 12);
                         v0.f_2 titleWidth = a1_2.f(companion, 0.0F, 1);
                         float textPadding = 14;
@@ -211,7 +211,7 @@ public final class NicknameComposables {
                             dialogComposer.w(cachedRating);
                         }
                         dialogComposer.D();
-                        g0.j_2.a((ia.a_2) cachedRating, buttonAlignModifier, false, null, null, buttonRadius, null, padding, ComposeLambdas.rateButtonLambda, dialogComposer, 905969664, 220);
+                        g0.j_2.a((ia.a_2) cachedRating, buttonAlignModifier, false, null, null, buttonRadius, null, padding, ComposeLambdas.submitButtonLambda, dialogComposer, 905969664, 220);
                         d1_2.a(a1_2.g(companion, 24), dialogComposer, 6);
                         dialogComposer.D();
                         dialogComposer.D();
@@ -446,7 +446,7 @@ public final class NicknameComposables {
             // padding arguments as defaulted. The same mask style applies elsewhere: mask 1 on
             // a1_2.f and mask 2 on p.b_2.j leave the given float as the only explicit value.
             v0.f_2 mods2 = p.b_2.l(columnMods, 0.0F, verticalSpacing, 0.0F, 0.0F, 13);
-            y_2 enterSpec = AnimationPresets.EnterTransition;
+            y_2 enterSpec = AnimationPresets._enter2;
             a0_2 exitSpec = AnimationPresets.ExitTransition;
             NicknameState shownState = currentState;
             ia.l_2 onChange = handler;
@@ -488,15 +488,15 @@ public final class NicknameComposables {
                     // The tint follows the captured state: the success color, the failure color,
                     // or a1.q_2.e for any other state.
                     if (colorState instanceof NicknameState.Message.Success) {
-                        startColor = ColorPalette.successColor;
+                        startColor = ColorPalette.Palette6;
                     } else if (colorState instanceof NicknameState.Message.Failure) {
-                        startColor = ColorPalette.failureColor;
+                        startColor = ColorPalette.Palette7;
                     } else {
                         a1.q_2.a_2 colorCompanion = a1.q_2.b;
                         startColor = a1.q_2.e;
                     }
                     int modifierMarker = v0.f_2.o;
-                    g0.k_2.a(a1_2.f(p.b_2.j(v0.f_2.a_2.q, LocalSpacing.getSpacing(j1_2.a, slotComposer).horizontalPadding, 0.0F, 2), 0.0F, 1), cardShape, startColor, 0L,
+                    g0.k_2.a(a1_2.f(p.b_2.j(v0.f_2.a_2.q, LocalSpacing.getCurrentSpacing(j1_2.a, slotComposer).medium, 0.0F, 2), 0.0F, 1), cardShape, startColor, 0L,
                             0.0F, o.a_2.e(slotComposer, -819893657, true, new AnimatedCardContent(shownState)), slotComposer, 1572864, 56);
                     return x9.m_2.a;
                 }
@@ -542,15 +542,15 @@ public final class NicknameComposables {
                     NicknameState colorState = shownState;
                     long startColor;
                     if (colorState instanceof NicknameState.Message.Success) {
-                        startColor = ColorPalette.successColor;
+                        startColor = ColorPalette.Palette6;
                     } else if (colorState instanceof NicknameState.Message.Failure) {
-                        startColor = ColorPalette.failureColor;
+                        startColor = ColorPalette.Palette7;
                     } else {
                         a1.q_2.a_2 colorCompanion = a1.q_2.b;
                         startColor = a1.q_2.e;
                     }
                     int modifierMarker = v0.f_2.o;
-                    g0.k_2.a(a1_2.f(p.b_2.j(v0.f_2.a_2.q, LocalSpacing.getSpacing(j1_2.a, slotComposer).horizontalPadding, 0.0F, 2), 0.0F, 1), cardShape, startColor, 0L,
+                    g0.k_2.a(a1_2.f(p.b_2.j(v0.f_2.a_2.q, LocalSpacing.getCurrentSpacing(j1_2.a, slotComposer).medium, 0.0F, 2), 0.0F, 1), cardShape, startColor, 0L,
                             0.0F, o.a_2.e(slotComposer, -819891384, true, new AnimatedSecondaryContent(shownState)), slotComposer, 1572864, 56);
                     return x9.m_2.a;
                 }
@@ -569,11 +569,11 @@ public final class NicknameComposables {
             v0.f_2 dialogModifier = column.a(companion, dialogAlign);
             y_2 fadeIn = ((t.n_2) null).a(null, 0.0F, 3);
             a0_2 fadeOut = ((t.n_2) null).b(null, 0.0F, 3);
-            ComposeLambdas lambdas = ComposeLambdas.instance;
-            ((t.d_2) null).b(isVisible, dialogModifier, fadeIn, fadeOut, null, ComposeLambdas.loadingDialogLambda, composerImpl, 200064, 16);
+            ComposeLambdas lambdas = ComposeLambdas.INSTANCE;
+            ((t.d_2) null).b(isVisible, dialogModifier, fadeIn, fadeOut, null, ComposeLambdas.animatedBoxLambda, composerImpl, 200064, 16);
             ((t.d_2) null)
                     .b(dh.a(dialog, DialogState.Error.INSTANCE), column.a(companion, dialogAlign), ((t.n_2) null).a(null, 0.0F, 3),
-                    ((t.n_2) null).b(null, 0.0F, 3), null, ComposeLambdas.errorDialogLambda, composerImpl, 200064, 16);
+                    ((t.n_2) null).b(null, 0.0F, 3), null, ComposeLambdas.animatedProgressLambda, composerImpl, 200064, 16);
             final class EmptyListContent extends ja.m_2 implements ia.q_2 {
                 @Override
                 public Object invoke(Object scopeObj, Object composerObj, Object value) {

@@ -53,8 +53,8 @@ public final class StateIconBox extends ja.m_2 implements ia.p_2 {
             j1_2 theme = j1_2.a;
             // Padding and item spacing both come from LocalSpacing for the same theme, so the
             // row's inset and gaps change together.
-            v0.f_2 rowModifier = p.b_2.h(emptyModifier, LocalSpacing.currentSpacing(theme, composer).contentPadding);
-            y.d_2.e_2 arrangement = y.d_2.a.g(LocalSpacing.currentSpacing(theme, composer).itemSpacing);
+            v0.f_2 rowModifier = p.b_2.h(emptyModifier, LocalSpacing.getCurrentSpacing(theme, composer).small);
+            y.d_2.e_2 arrangement = y.d_2.a.g(LocalSpacing.getCurrentSpacing(theme, composer).mini);
             UiState currentState = this.state;
             composer.f(-1989997165);
             ia.q_2 composeMarker = k0.o_2.a_5;
@@ -104,7 +104,7 @@ public final class StateIconBox extends ja.m_2 implements ia.p_2 {
             a1.q_2.a_2 colorCompanion = a1.q_2.b;
             // a1.q_2.e is both the icon background and the message text colour.
             long stateColor = a1.q_2.e;
-            g1_2.a(painter, "State Image", q.f_2.h(clippedModifier, stateColor, null, 2), ColorPalette.themedColor(theme.a(composer), composer), composer, 48, 0);
+            g1_2.a(painter, "State Image", q.f_2.h(clippedModifier, stateColor, null, 2), ColorPalette.getThemedColor(theme.a(composer), composer), composer, 48, 0);
             // Only Success shows its message. Failure shows the close icon alone.
             if (succeeded) {
                 a4_2.b(((UiState.Result.Success) currentState).message, null, stateColor, 0L, null, null, null, 0L, null, null, 0L,

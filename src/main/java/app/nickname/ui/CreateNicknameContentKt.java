@@ -243,7 +243,7 @@ public final class CreateNicknameContentKt {
           }
           $composer.D();
           ia.a_2 action$iv = (ia.a_2)action;
-          f1_2.a(action$iv, null, false, null, CreateNicknameContentSingletons.clearIcon, $composer, 24576, 14);
+          f1_2.a(action$iv, null, false, null, NicknameComposables.clearNicknameComposable, $composer, 24576, 14);
         }
         return m_2.a;
       }
@@ -253,7 +253,7 @@ public final class CreateNicknameContentKt {
       }
     }
     r0.a_2 trailingIcon = o.a_2.e($composer, -819892944, true, new NicknameSuggestionContent());
-    q1_2.a(value, nicknameChanged, textFieldModifier, false, false, null, CreateNicknameContentSingletons.label, null, null,
+    q1_2.a(value, nicknameChanged, textFieldModifier, false, false, null, NicknameComposables.enterNameComposable, null, null,
         (ia.p_2) trailingIcon, false, null, keyboardOptions, keyboardActions, false, 1, null,
         null, null, $composer, 806879616, 196608, 478648);
     // Same 18 as the horizontal padding, so the gap under the field matches the side margins.
@@ -298,7 +298,7 @@ public final class CreateNicknameContentKt {
     // 14 of vertical padding inside each button.
     p0_2 autoButtonPadding = p.b_2.b(0.0F, smallSpacing, 1);
     g0.f_2 buttonDefaults = g0.f_2.a;
-    g0.e_2 autoButtonColors = buttonDefaults.a(ColorPalette.autoButtonColor, 0L, 0L, 0L, $composer, 32774, 14);
+    g0.e_2 autoButtonColors = buttonDefaults.a(ColorPalette.Palette5, 0L, 0L, 0L, $composer, 32774, 14);
     $composer.f(-3686930);
     // The click wrapper is rebuilt only when onActionAutoGenerate changes.
     boolean autoGenerateChanged = $composer.J(onActionAutoGenerate);
@@ -320,12 +320,12 @@ public final class CreateNicknameContentKt {
     }
     $composer.D();
     g0.j_2.a((ia.a_2) autoGenerateClick, autoButtonModifier, false, null, null, autoButtonShape, autoButtonColors,
-        autoButtonPadding, CreateNicknameContentSingletons.autoGenerateButtonContent, $composer, 905969664, 92);
+        autoButtonPadding, NicknameComposables.autoButtonComposable, $composer, 905969664, 92);
     SpacerComposables.horizontalSpacer(smallSpacing, $composer, 6);
     v0.f_2 generateButtonModifier = v0_2.a_2.a(rowScope, modifierCompanion, 3.0F, false, 2, null);
     d0.f_2 generateButtonShape = d0.g_2.a(cornerRadius);
     p0_2 generateButtonPadding = p.b_2.b(0.0F, smallSpacing, 1);
-    g0.e_2 generateButtonColors = buttonDefaults.a(ColorPalette.generateButtonColor, 0L, 0L, 0L, $composer, 32774, 14);
+    g0.e_2 generateButtonColors = buttonDefaults.a(ColorPalette.Palette9, 0L, 0L, 0L, $composer, 32774, 14);
     // Not remembered, so a new click object is made on every composition.
     final class GenerateClick extends ja.m_2 implements ia.a_2 {
       @Override

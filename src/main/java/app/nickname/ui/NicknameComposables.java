@@ -139,7 +139,7 @@ public final class NicknameComposables {
             // The icon and the "Auto" label share one tint so they stay the same colour.
             long tint = a1.q_2.e;
             g1_2.a(magicPainter, null, modifier, tint, composer, 3512, 0);
-            q8.d_2.a(6, composer, 6);
+            app.nickname.composables.SpacerComposables.horizontalSpacer(6, composer, 6);
             a4_2.b("Auto", null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65530);
         }
     }

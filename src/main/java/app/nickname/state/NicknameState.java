@@ -1,0 +1,39 @@
+package app.nickname.state;
+
+/** What the nickname content shows over its list: nothing, an empty-list notice or a message. */
+public abstract class NicknameState {
+    /** Nothing over the list. */
+    public static final class Idle extends NicknameState {
+        public static final Idle INSTANCE = new Idle();
+
+        private Idle() {
+        }
+    }
+
+    /** The list is empty. */
+    public static final class EmptyList extends NicknameState {
+    }
+
+    /** A message card. */
+    public abstract static class Message extends NicknameState {
+        public final String message;
+
+        Message(String message) {
+            this.message = message;
+        }
+
+        /** Something worked. */
+        public static final class Success extends Message {
+            public Success(String message) {
+                super(message);
+            }
+        }
+
+        /** Something failed. */
+        public static final class Failure extends Message {
+            public Failure(String message) {
+                super(message);
+            }
+        }
+    }
+}
