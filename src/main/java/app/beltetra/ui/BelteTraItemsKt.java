@@ -262,7 +262,7 @@ public final class BelteTraItemsKt {
                 v0.f_2 textModifier = p.b_2.l(companion, 0.0F, 0.0F, 0.0F, 18, 7);
                 String name = displayedItem.name;
                 long fontSize = ListFactory.sp(18);
-                y1.d_2 fontFamily = AppTypography.fontFamily;
+                y1.d_2 fontFamily = AppTypography.MontserratBold;
                 y1.h_2.a_2 fontWeightCompanion = y1.h_2.r;
                 y1.h_2 fontWeight = y1.h_2.y_3;
                 a4_2.b(name, textModifier, 0L, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer,

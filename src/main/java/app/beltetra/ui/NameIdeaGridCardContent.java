@@ -113,7 +113,7 @@ public final class NameIdeaGridCardContent extends m_2 implements p_2 {
             composer.f(2058660585);
             composer.f(-1253629305);
             long fontSize = ListFactory.sp(16);
-            y1.d_2 fontFamily = AppTypography.fontFamily;
+            y1.d_2 fontFamily = AppTypography.MontserratBold;
             y1.h_2.a_2 fontWeightCompanion = y1.h_2.r;
             // flags is the card's dirty value. Its 0x380 name bits shifted right by 6 land in 0xe,
             // so 256 becomes 4 and 128 becomes 2, and the fixed bits 0x1b0c00 are then added.

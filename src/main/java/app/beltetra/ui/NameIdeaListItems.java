@@ -1,0 +1,33 @@
+package app.beltetra.ui;
+
+import app.model.NameIdea;
+
+import java.util.List;
+
+/**
+ * Per-index item content for the name-idea list: the idea at the given index, drawn by
+ * NameIdeaItem in its colour from the colour list (taken in turn).
+ */
+public final class NameIdeaListItems extends ja.m_2 implements ia.r_2 {
+    public final List<NameIdea> belteTraItems;
+    public final List<a1.q_2> colorList;
+    public final ia.l_2<? super String, x9.m_2> onActionSelected;
+    public final int changedFlags;
+
+    public NameIdeaListItems(List<NameIdea> belteTraItems, List<a1.q_2> colorList, ia.l_2<? super String, x9.m_2> onActionSelected,
+            int changedFlags) {
+        super(4);
+        this.belteTraItems = belteTraItems;
+        this.colorList = colorList;
+        this.onActionSelected = onActionSelected;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object V(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        BelteTraItemsKt.NameIdeaItem(belteTraItems.get(index), colorList.get(index % colorList.size()).value, onActionSelected,
+                (k0.g_2) composerArg, 0);
+        return x9.m_2.a;
+    }
+}
