@@ -15,7 +15,7 @@ import animation.VectorConverters;
 import app.ads.Preconditions;
 
 import app.nickname.composables.NicknameComposables;
-import composables.SpacerComposables;
+import app.nickname.composables.SpacerComposables;
 
 import core.Unit;
 
@@ -199,9 +199,9 @@ public final class NicknameScreenKt
                         Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, contentComposer, 0);
                         contentComposer.startReplaceableGroup(1376089394);
-                        CompositionLocal<Density> densityLocal = q0_2.e_3;
+                        CompositionLocal<? extends Density> densityLocal = q0_2.e_3;
                         Density density = contentComposer.consume(densityLocal);
-                        CompositionLocal<LayoutDirection> layoutDirectionLocal = q0_2.j_3;
+                        CompositionLocal<? extends LayoutDirection> layoutDirectionLocal = q0_2.j_3;
                         LayoutDirection layoutDirection = contentComposer.consume(layoutDirectionLocal);
                         CompositionLocal<w1_2> viewConfigurationLocal = q0_2.n_3;
                         w1_2 viewConfiguration = contentComposer.consume(viewConfigurationLocal);
@@ -283,7 +283,7 @@ public final class NicknameScreenKt
                         Alignment center = Alignment.Companion.center;
                         // The badge background is drawn first and the result is then clipped to
                         // the number shape.
-                        Modifier numberBoxModifier = ViewFinder.clip(((ColorModifiers) null).background(modifier, ColorPalette.numberBackground, Shapes.defaultShape), NicknameShapes.numberShape);
+                        Modifier numberBoxModifier = ViewFinder.clip(((ColorModifiers) null).background(modifier, ColorPalette.Palette12, Shapes.defaultShape), NicknameShapes.numberShape);
                         contentComposer.startReplaceableGroup(-1990474327);
                         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false, contentComposer, 6);
                         contentComposer.startReplaceableGroup(1376089394);
@@ -327,7 +327,7 @@ public final class NicknameScreenKt
                         Texts.Text(number, numberModifier, Color.textColor, numberSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
                                 null, contentComposer, 3504, 0, 65008);
                         ComposerGroups.endNodeGroups(contentComposer);
-                        SpacerComposables.Spacer(22, contentComposer, 6);
+                        SpacerComposables.horizontalSpacer(22, contentComposer, 6);
                         Preconditions.checkNotNullParameter(modifier, "<this>");
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -368,7 +368,7 @@ public final class NicknameScreenKt
                         boolean arrowChanged = contentComposer.changed(selectedKey) | contentComposer.changed(eventHandler) | contentComposer.changed(positionKey);
                         Object arrowAction = contentComposer.rememberedValue();
                         if (arrowChanged || arrowAction == Composer.Companion.EMPTY) {
-                            arrowAction = new ArrowDropDownAction(isSelected, eventHandler, position);
+                            arrowAction = new ToggleAction(isSelected, (functions.Func1) eventHandler, position);
                             contentComposer.updateRememberedValue(arrowAction);
                         }
                         contentComposer.endReplaceableGroup();
@@ -420,7 +420,7 @@ public final class NicknameScreenKt
                             boolean editChanged = contentComposer.changed(eventHandler) | contentComposer.changed(item);
                             Object editAction = contentComposer.rememberedValue();
                             if (editChanged || editAction == Composer.Companion.EMPTY) {
-                                editAction = new EditAction(eventHandler, item);
+                                editAction = new SelectTextAction((functions.Func1) eventHandler, item);
                                 contentComposer.updateRememberedValue(editAction);
                             }
                             contentComposer.endReplaceableGroup();
@@ -429,7 +429,7 @@ public final class NicknameScreenKt
                             boolean copyChanged = contentComposer.changed(eventHandler) | contentComposer.changed(item);
                             Object copyAction = contentComposer.rememberedValue();
                             if (copyChanged || copyAction == Composer.Companion.EMPTY) {
-                                copyAction = new ContentCopyAction(eventHandler, item);
+                                copyAction = new CopyTextAction((functions.Func1) eventHandler, item);
                                 contentComposer.updateRememberedValue(copyAction);
                             }
                             contentComposer.endReplaceableGroup();
@@ -438,7 +438,7 @@ public final class NicknameScreenKt
                             boolean shareChanged = contentComposer.changed(eventHandler) | contentComposer.changed(item);
                             Object shareAction = contentComposer.rememberedValue();
                             if (shareChanged || shareAction == Composer.Companion.EMPTY) {
-                                shareAction = new ShareAction(eventHandler, item);
+                                shareAction = new ShareTextAction((functions.Func1) eventHandler, item);
                                 contentComposer.updateRememberedValue(shareAction);
                             }
                             contentComposer.endReplaceableGroup();
