@@ -9,15 +9,8 @@ import kotlin.coroutines.CoroutineContext;
  * override create with aa.d_2 completions; a coroutine library's completion is wrapped into one.
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements aa.d_2<Object> {
-    private final int arity;
-
     public i_2(int arity, aa.d_2 completion) {
         super(completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     public aa.d_2<x9.m_2> create(Object value, aa.d_2<?> completion) {

@@ -4,10 +4,7 @@ package l5;
 public class k_2 {
     /** An animation in a raw resource. */
     public static final class d_2 extends k_2 {
-        public final int id;
-
         public d_2(int id) {
-            this.id = id;
         }
     }
 }

@@ -9,9 +9,4 @@ public final class m_2 {
 
     private m_2() {
     }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

@@ -1,10 +1,7 @@
 package y1;
 
-/** Stand-in for Font: a font resource. */
+/** Stand-in for Font; the stand-in's text views keep the theme's font. */
 public final class c_2 {
-    public final int id;
-
     public c_2(int id) {
-        this.id = id;
     }
 }
