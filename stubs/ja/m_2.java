@@ -1,8 +1,10 @@
 package ja;
 
-/** Stand-in: another name for kotlin's Lambda, the base of compiled Kotlin lambdas. */
-public abstract class m_2<R> extends kotlin.jvm.internal.Lambda<R> {
+/**
+ * Stand-in: another name for kotlin's Lambda, the base of compiled Kotlin lambdas. Its subclasses
+ * give their function types other type arguments than Lambda's, so it extends no function type.
+ */
+public abstract class m_2 {
     public m_2(int arity) {
-        super(arity);
     }
 }
