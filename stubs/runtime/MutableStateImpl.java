@@ -8,7 +8,7 @@ import java.util.Set;
  * Stand-in for the runtime's mutable state: a composition that reads it is recomposed when a
  * different value is written.
  */
-public final class MutableStateImpl<T> implements k0.t0_2<T>, State<T> {
+public final class MutableStateImpl<T> implements state.MutableValue<T>, State<T> {
     private final Set<Composition> readers = new LinkedHashSet<>();
     private T value;
 
