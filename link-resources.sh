@@ -16,6 +16,8 @@ for aar in aar/*.aar; do
     mkdir -p "$dir"
     unzip -q -o "$aar" classes.jar AndroidManifest.xml 'res/*' -d "$dir" 2>/dev/null || true
     [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d classes -x 'META-INF/*'
+    # Kotlin finds a library's top-level functions (lifecycleScope) through its .kotlin_module.
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" 'META-INF/*.kotlin_module' -d classes 2>/dev/null || true
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
     if [ -d "$dir/res" ]; then
         "$AAPT2" compile --dir "$dir/res" -o "flat/$name.zip"
