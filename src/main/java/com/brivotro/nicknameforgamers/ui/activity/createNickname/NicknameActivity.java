@@ -1,9 +1,43 @@
 package com.brivotro.nicknameforgamers.ui.activity.createNickname;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.inject.BaseNicknameActivity;
+import app.nickname.ui.CreateNicknameContentKt;
+import app.theme.ThemedSurface;
+
+import com.brivotro.nicknameforgamers.ui.activity.MainActivity;
+
+import runtime.Composition;
 
 /**
- * The Create Nickname screen.
+ * The Create Nickname screen: a name field with Auto, which fills in a generated nickname, and
+ * Generate, which opens the styling screen with the typed name.
  */
-public class NicknameActivity extends AppCompatActivity {
+public class NicknameActivity extends BaseNicknameActivity {
+    public CreateNicknameViewModel viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(this).get(CreateNicknameViewModel.class);
+        Composition.setContent(this, (composer, changed) -> {
+            ThemedSurface.ThemedSurface(false, (themed, themedChanged) -> {
+                k0.g_2 content = (k0.g_2) themed;
+                CreateNicknameContentKt.CreateNicknameContent(content.O(androidx.compose.ui.platform.q0_2.f_3), "",
+                        viewModel.autoNicknameState.getValue(), viewModel.generating.getValue(), name -> x9.m_2.a, () -> {
+                            viewModel.autoGenerate();
+                            return x9.m_2.a;
+                        }, name -> {
+                            startActivity(new Intent(this, MainActivity.class).putExtra("gamerName", name));
+                            return x9.m_2.a;
+                        }, content, 0);
+                return x9.m_2.a;
+            }, composer, 0, 1);
+            return null;
+        });
+    }
 }
