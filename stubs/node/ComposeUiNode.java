@@ -1,7 +1,10 @@
 package node;
 
 import android.content.Context;
-import android.graphics.drawable.GradientDrawable;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -90,12 +93,22 @@ public class ComposeUiNode implements o1.a_2 {
                 if (image != 0) {
                     imageView.setImageResource(image);
                 } else {
-                    GradientDrawable placeholder = new GradientDrawable();
-                    placeholder.setShape(GradientDrawable.OVAL);
-                    placeholder.setColor(0xFF9E9E9E);
-                    int size = Math.round(24 * context.getResources().getDisplayMetrics().density);
-                    placeholder.setSize(size, size);
-                    imageView.setImageDrawable(placeholder);
+                    // One solid shape with the icon's word on it, coloured by that word.
+                    String word = label();
+                    float density = context.getResources().getDisplayMetrics().density;
+                    Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                    paint.setTextSize(12 * density);
+                    paint.setTextAlign(Paint.Align.CENTER);
+                    int size = Math.round(24 * density);
+                    Bitmap placeholder = Bitmap.createBitmap(Math.max(size, Math.round(paint.measureText(word) + 12 * density)),
+                            size, Bitmap.Config.ARGB_8888);
+                    Canvas canvas = new Canvas(placeholder);
+                    paint.setColor(word.isEmpty() ? 0xFF9E9E9E
+                            : Color.HSVToColor(new float[] {Math.floorMod(word.hashCode(), 7) * 360f / 7, 0.8f, 0.5f}));
+                    canvas.drawRoundRect(0, 0, placeholder.getWidth(), size, size / 2f, size / 2f, paint);
+                    paint.setColor(Color.WHITE);
+                    canvas.drawText(word, placeholder.getWidth() / 2f, (size - paint.ascent() - paint.descent()) / 2, paint);
+                    imageView.setImageBitmap(placeholder);
                 }
                 imageView.setContentDescription(description);
                 view = imageView;
