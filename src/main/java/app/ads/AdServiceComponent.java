@@ -702,7 +702,7 @@ public final class AdServiceComponent extends BaseComponent {
         viewJobSetBuilder.add(this.sourceViewJobProvider);
         this.viewJobSetProvider = viewJobSetBuilder.build();
         this.jobsProvider = DoubleCheckProvider.provider(new UnaryProvider(this.viewJobSetProvider, 28));
-        this.sessionStoreProvider = InstanceProviders.ofNullable(null);
+        this.sessionStoreProvider = InstanceProviders.ofNullable(sessionStore);
         this.classifierProvider = new ClassifierFactory(module.contextProvider);
         this.configHolderProvider =
                 (Provider<ConfigHolder>) (Provider) new ComposedFactory(

@@ -721,7 +721,7 @@ public final class AdsComponent2 extends RequestComponent {
         loadListenerBuilder.add(trackerLoadListener);
         loadListeners = loadListenerBuilder.build();
         loadEmitterProvider = DoubleCheckProvider.provider(new SingleArgFactory(loadListeners, 28));
-        sessionTrackerProvider = InstanceFactory.create(null);
+        sessionTrackerProvider = InstanceFactory.create(sessionTracker);
         Provider assetSource = AppComponent3.nativeAssetsProvider(this.appComponent3);
         assetLoaderProvider = new AssetLoaderFactory(assetSource);
         Provider assemblerAssets = AppComponent3.nativeAssetsProvider(this.appComponent3);

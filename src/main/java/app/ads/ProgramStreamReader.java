@@ -50,7 +50,7 @@ public final class ProgramStreamReader {
   }
 
   public ProgramStreamReader(int mode) {
-    this.mode = 1;
+    this.mode = mode;
   }
 
   /**

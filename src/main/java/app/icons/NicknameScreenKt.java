@@ -281,9 +281,9 @@ public final class NicknameScreenKt
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-326682362);
                         Alignment center = Alignment.Companion.center;
-                        // The badge background is drawn first and the result is then clipped to
-                        // the number shape.
-                        Modifier numberBoxModifier = ViewFinder.clip(((ColorModifiers) null).background(modifier, ColorPalette.Palette12, Shapes.defaultShape), NicknameShapes.numberShape);
+                        // The badge is clipped to the number shape first, so its background is
+                        // drawn inside that shape.
+                        Modifier numberBoxModifier = ((ColorModifiers) null).background(ViewFinder.clip(modifier, NicknameShapes.numberShape), ColorPalette.Palette12, Shapes.defaultShape);
                         contentComposer.startReplaceableGroup(-1990474327);
                         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false, contentComposer, 6);
                         contentComposer.startReplaceableGroup(1376089394);

@@ -10,7 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Holds the follow-up action that a() runs after the ad reference is cleared and loadAd is called.
+ * Holds the follow-up action that a() and onAdFailedToShowFullScreenContent run after the ad
+ * reference is cleared and loadAd is called.
  */
 public final class InterstitialAdCallback extends FullScreenContentCallback {
     public final HomeActivity activity;
@@ -35,8 +36,11 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
     @Override // com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d(this.activity.tag, "Ad failed to show.");
-        // Clearing the reference keeps this ad instance from being offered again.
+        // Clearing the reference keeps this ad instance from being offered again; as on dismissal,
+        // the next ad is loaded and the follow-up action still runs.
         this.activity.interstitialAd = null;
+        this.activity.loadAd();
+        this.onDismissed.invoke();
     }
 
     @Override // com.google.android.gms.ads.FullScreenContentCallback

@@ -585,7 +585,7 @@ public final class NicknameComposables {
                     String listName;
                     if (listState instanceof NicknameState.EmptyList) {
                         Objects.requireNonNull((NicknameState.EmptyList) listState);
-                        listName = null;
+                        listName = ((NicknameState.EmptyList) listState).listName;
                     } else {
                         listName = "";
                     }
@@ -702,7 +702,7 @@ public final class NicknameComposables {
                 }
             }
             ((t.d_2) null)
-                    .b(false, p.b_2.l(column.a(companion, messageAlign), 0.0F, verticalSpacing, 0.0F, 0.0F, 13), enterSpec, exitSpec, null,
+                    .b(currentState instanceof NicknameState.RateApp, p.b_2.l(column.a(companion, messageAlign), 0.0F, verticalSpacing, 0.0F, 0.0F, 13), enterSpec, exitSpec, null,
                     (ia.q_2) o.a_2.e(composerImpl, -819903337, true, new ActionBarContent(dirty)), composerImpl, 200064, 16);
             g0.b_2.a(composerImpl);
             // resultModel is what the restart re-passes: viewModel here, or the caller's model in

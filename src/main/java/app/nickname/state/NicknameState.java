@@ -1,6 +1,9 @@
 package app.nickname.state;
 
-/** What the nickname content shows over its list: nothing, an empty-list notice or a message. */
+/**
+ * What the nickname content shows over its list: nothing, an empty-list notice, the rating prompt
+ * or a message.
+ */
 public abstract class NicknameState {
     /** Nothing over the list. */
     public static final class Idle extends NicknameState {
@@ -10,8 +13,21 @@ public abstract class NicknameState {
         }
     }
 
-    /** The list is empty. */
+    /** The list named listName is empty. */
     public static final class EmptyList extends NicknameState {
+        public final String listName;
+
+        public EmptyList(String listName) {
+            this.listName = listName;
+        }
+    }
+
+    /** The rating prompt. */
+    public static final class RateApp extends NicknameState {
+        public static final RateApp INSTANCE = new RateApp();
+
+        private RateApp() {
+        }
     }
 
     /** A message card. */

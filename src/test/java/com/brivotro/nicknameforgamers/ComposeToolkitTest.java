@@ -14,6 +14,8 @@ import androidx.activity.ComponentActivity;
 
 import app.beltetra.ui.BelteTraGridKt;
 import app.icons.NicknameScreenKt;
+import app.nickname.composables.NicknameComposables;
+import app.nickname.state.NicknameState;
 import app.nickname.ui.CreateNicknameContentKt;
 import app.theme.ThemedSurface;
 
@@ -128,6 +130,24 @@ public class ComposeToolkitTest {
         labelled(activity, "ArrowDropDown").get(1).performClick();
         assertSame(NicknameEvent.Empty.INSTANCE, events.get(2));
         assertTrue(labelled(activity, "Share").isEmpty());
+    }
+
+    @Test
+    public void nicknameContentNamesTheEmptyListAndItsRatingPromptHandsTheStateOnWhenClosed() {
+        k0.t0_2<NicknameState> state = o.a_2.p(new NicknameState.EmptyList("Saved"), null, 2, null);
+        List<NicknameState> handed = new ArrayList<>();
+        Composition.setContent(activity, (composer, changed) -> {
+            NicknameComposables.showNicknameContent(null, null, state.getValue(), shown -> {
+                handed.add(shown);
+                return null;
+            }, null, (scope, content, contentChanged) -> null, composer, 0, 19);
+            return null;
+        });
+        assertTrue(Screen.texts(activity).contains("Oops! the Saved list is empty."));
+        state.setValue(NicknameState.RateApp.INSTANCE);
+        assertTrue(Screen.texts(activity).contains("Rate App"));
+        labelled(activity, "Close Rate Dialog").get(0).performClick();
+        assertEquals(Arrays.asList(NicknameState.RateApp.INSTANCE), handed);
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.brivotro.nicknameforgamers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,10 +91,16 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void anAdThatFailsToShowIsDropped() {
-        new InterstitialAdCallback(home, () -> Unit.INSTANCE)
-                .onAdFailedToShowFullScreenContent(new AdError(0, "failed", "test"));
-        assertNull(home.interstitialAd);
+    public void anAdThatFailsToShowIsDroppedAndTheScreenStillOpens() {
+        InterstitialAd first = home.interstitialAd;
+        boolean[] opened = {false};
+        new InterstitialAdCallback(home, () -> {
+            opened[0] = true;
+            return Unit.INSTANCE;
+        }).onAdFailedToShowFullScreenContent(new AdError(0, "failed", "test"));
+        assertTrue(opened[0]);
+        assertNotNull(home.interstitialAd);
+        assertNotSame(first, home.interstitialAd);
     }
 
     @Test
