@@ -1,5 +1,6 @@
 package ca;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -13,7 +14,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    public aa.d_2<x9.m_2> create(Object value, aa.d_2<?> completion) {
+    public aa.d_2<Unit> create(Object value, aa.d_2<?> completion) {
         throw new UnsupportedOperationException("create not overridden");
     }
 

@@ -1,10 +1,13 @@
 package e0;
 
+
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for KeyboardActions: onDone runs on the keyboard's action. */
 public final class k0_2 {
-    public final ia.l_2 onDone;
+    public final Function1 onDone;
 
-    public k0_2(ia.l_2 onDone, ia.l_2 onGo, ia.l_2 onNext, ia.l_2 onPrevious, ia.l_2 onSearch, ia.l_2 onSend, int defaults) {
+    public k0_2(Function1 onDone, Function1 onGo, Function1 onNext, Function1 onPrevious, Function1 onSearch, Function1 onSend, int defaults) {
         this.onDone = (defaults & 1) != 0 ? null : onDone;
     }
 }

@@ -1,5 +1,8 @@
 package f;
 
+
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for clip, sp and launch. */
 public final class s_2 {
     private s_2() {
@@ -15,7 +18,7 @@ public final class s_2 {
         return value;
     }
 
-    public static Object x(ta.e0_2 scope, kotlin.coroutines.CoroutineContext context, int start, ia.p_2 block, int defaults,
+    public static Object x(ta.e0_2 scope, kotlin.coroutines.CoroutineContext context, int start, Function2 block, int defaults,
             Object marker) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }

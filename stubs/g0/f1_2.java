@@ -1,5 +1,8 @@
 package g0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import node.ComposeUiNode;
 import runtime.Composition;
 
@@ -8,7 +11,7 @@ public final class f1_2 {
     private f1_2() {
     }
 
-    public static void a(ia.a_2 onClick, v0.f_2 modifier, boolean enabled, Object interactionSource, ia.p_2 content,
+    public static void a(Function0 onClick, v0.f_2 modifier, boolean enabled, Object interactionSource, Function2 content,
             k0.g_2 composer, int changed, int defaults) {
         Composition composition = Composition.of(composer);
         ComposeUiNode button = composition.emit(ComposeUiNode.Kind.BOX, modifier);

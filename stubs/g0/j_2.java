@@ -1,5 +1,8 @@
 package g0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import node.ComposeUiNode;
 import runtime.Composition;
 
@@ -8,8 +11,8 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static void a(ia.a_2 onClick, v0.f_2 modifier, boolean enabled, Object interactionSource, Object elevation,
-            d0.f_2 shape, e_2 colors, y.p0_2 contentPadding, ia.q_2 content, k0.g_2 composer, int changed, int defaults) {
+    public static void a(Function0 onClick, v0.f_2 modifier, boolean enabled, Object interactionSource, Object elevation,
+            d0.f_2 shape, e_2 colors, y.p0_2 contentPadding, Function3 content, k0.g_2 composer, int changed, int defaults) {
         Composition composition = Composition.of(composer);
         ComposeUiNode button = composition.emit(ComposeUiNode.Kind.ROW, modifier);
         if ((defaults & 4) != 0 || enabled) {

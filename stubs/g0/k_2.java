@@ -1,5 +1,7 @@
 package g0;
 
+import kotlin.jvm.functions.Function2;
+
 import node.ComposeUiNode;
 import runtime.Composition;
 
@@ -9,7 +11,7 @@ public final class k_2 {
     }
 
     public static void a(v0.f_2 modifier, d0.f_2 shape, long backgroundColor, long contentColor, float elevation,
-            ia.p_2 content, k0.g_2 composer, int changed, int defaults) {
+            Function2 content, k0.g_2 composer, int changed, int defaults) {
         Composition composition = Composition.of(composer);
         composition.children(composition.emit(ComposeUiNode.Kind.BOX, modifier), -5, () -> content.invoke(composer, 0));
     }

@@ -1,5 +1,8 @@
 package g0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import node.ComposeUiNode;
 import runtime.Composition;
 
@@ -11,8 +14,8 @@ public final class q1_2 {
     private q1_2() {
     }
 
-    public static void a(z1.u_2 value, ia.l_2 onValueChange, v0.f_2 modifier, boolean enabled, boolean readOnly,
-            u1.s_2 textStyle, ia.p_2 label, ia.p_2 placeholder, ia.p_2 leadingIcon, ia.p_2 trailingIcon, boolean isError,
+    public static void a(z1.u_2 value, Function1 onValueChange, v0.f_2 modifier, boolean enabled, boolean readOnly,
+            u1.s_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
             Object visualTransformation, e0.l0_2 keyboardOptions, e0.k0_2 keyboardActions, boolean singleLine, int maxLines,
             Object interactionSource, Object shape, Object colors, k0.g_2 composer, int changed, int changed1, int defaults) {
         Composition composition = Composition.of(composer);

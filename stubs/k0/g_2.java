@@ -1,5 +1,8 @@
 package k0;
 
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the Compose runtime's Composer under its short member names; runtime.Composition
  * is the one implementation. It never skips: z() is always false.
@@ -45,7 +48,7 @@ public interface g_2 {
 
     boolean o();
 
-    <T> void x(ia.a_2<T> factory);
+    <T> void x(Function0<T> factory);
 
     void r();
 

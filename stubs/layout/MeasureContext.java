@@ -1,5 +1,8 @@
 package layout;
 
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for MeasureScope. The stand-in's views are measured by Android, so nothing hands
  * out this scope; layoutDefault only runs the placement it is given.
@@ -11,7 +14,7 @@ public interface MeasureContext {
         }
 
         public static Object layoutDefault(MeasureContext scope, int width, int height, java.util.Map alignmentLines,
-                functions.Func1 placementBlock, int defaults, Object marker) {
+                Function1 placementBlock, int defaults, Object marker) {
             return placementBlock.invoke(new PlacedItem.Scope());
         }
     }

@@ -1,5 +1,7 @@
 package measure;
 
+import kotlin.jvm.functions.Function3;
+
 import runtime.ComposableLambdaImpl;
 import runtime.Composition;
 
@@ -8,7 +10,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static functions.Function3 materializerOf(Object modifier) {
+    public static Function3 materializerOf(Object modifier) {
         return new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
             Composition.of(composer).node().setModifier(modifier);
             return kotlin.Unit.INSTANCE;

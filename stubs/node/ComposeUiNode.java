@@ -22,6 +22,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the toolkit's UI node: one node of the tree a composition pass emits, turned into
@@ -194,14 +195,14 @@ public class ComposeUiNode implements o1.a_2 {
 
     /** The node factory and setters, under their long names. */
     public static final class Companion {
-        public static final functions.Function0 constructor = ComposeUiNode::new;
-        public static final functions.Function2 setMeasurePolicy = (node, policy) -> {
+        public static final Function0 constructor = ComposeUiNode::new;
+        public static final Function2 setMeasurePolicy = (node, policy) -> {
             ((ComposeUiNode) node).kind = (Kind) policy;
             return kotlin.Unit.INSTANCE;
         };
-        public static final functions.Function2 setDensity = (node, value) -> kotlin.Unit.INSTANCE;
-        public static final functions.Function2 setLayoutDirection = setDensity;
-        public static final functions.Function2 setViewConfiguration = setDensity;
+        public static final Function2 setDensity = (node, value) -> kotlin.Unit.INSTANCE;
+        public static final Function2 setLayoutDirection = setDensity;
+        public static final Function2 setViewConfiguration = setDensity;
 
         private Companion() {
         }

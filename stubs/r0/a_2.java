@@ -1,5 +1,9 @@
 package r0;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in: ComposableLambda under its short name. */
-public interface a_2 extends ia.p_2, ia.q_2 {
+public interface a_2 extends Function2, Function3 {
 }

@@ -1,11 +1,15 @@
 package runtime;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stand-in for a composable lambda: calls its block inside a group of its key. It is a function
  * of every arity the callers use, under each of their names.
  */
-public final class ComposableLambdaImpl implements lambdaruntime.ComposableLambda, r0.a_2, r0.b_2, ia.r_2,
-        functions.Function4, functions.Func2 {
+public final class ComposableLambdaImpl implements lambdaruntime.ComposableLambda, r0.a_2, r0.b_2, Function4 {
     private final int key;
     private final Object block;
 
@@ -24,7 +28,7 @@ public final class ComposableLambdaImpl implements lambdaruntime.ComposableLambd
     public Object invoke(Object composer, Object changed) {
         Composition composition = group(composer);
         try {
-            return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+            return ((Function2) block).invoke(composer, changed);
         } finally {
             composition.D();
         }
@@ -34,7 +38,7 @@ public final class ComposableLambdaImpl implements lambdaruntime.ComposableLambd
     public Object invoke(Object first, Object composer, Object changed) {
         Composition composition = group(composer);
         try {
-            return ((kotlin.jvm.functions.Function3) block).invoke(first, composer, changed);
+            return ((Function3) block).invoke(first, composer, changed);
         } finally {
             composition.D();
         }
@@ -44,14 +48,9 @@ public final class ComposableLambdaImpl implements lambdaruntime.ComposableLambd
     public Object invoke(Object first, Object second, Object composer, Object changed) {
         Composition composition = group(composer);
         try {
-            return ((kotlin.jvm.functions.Function4) block).invoke(first, second, composer, changed);
+            return ((Function4) block).invoke(first, second, composer, changed);
         } finally {
             composition.D();
         }
-    }
-
-    @Override
-    public Object V(Object first, Object second, Object composer, Object changed) {
-        return invoke(first, second, composer, changed);
     }
 }

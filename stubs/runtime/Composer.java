@@ -1,5 +1,8 @@
 package runtime;
 
+
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: the Composer under its long member names; each hands on to the short one. */
 public interface Composer extends k0.g_2, composer.ComposeContext {
     int MARKER = k0.g_2.a;
@@ -66,7 +69,7 @@ public interface Composer extends k0.g_2, composer.ComposeContext {
         return o();
     }
 
-    default <T> void createNode(functions.Function0<T> factory) {
+    default <T> void createNode(Function0<T> factory) {
         x(factory);
     }
 

@@ -19,6 +19,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -295,7 +296,7 @@ public final class Composition implements Composer, Applier {
     }
 
     @Override
-    public <T> void x(ia.a_2<T> factory) {
+    public <T> void x(Function0<T> factory) {
         push(add((ComposeUiNode) factory.invoke()));
     }
 

@@ -3,6 +3,7 @@ package runtime;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import node.ComposeUiNode;
 
@@ -31,7 +32,7 @@ public final class LazyScope implements z.r_2, z.l_2, lazy.LazyListScope, z.o_2,
     }
 
     @Override
-    public void a(int count, ia.l_2 key, ia.r_2 itemContent) {
+    public void a(int count, Function1 key, Function4 itemContent) {
         items(count, key, itemContent);
     }
 

@@ -1,5 +1,8 @@
 package t;
 
+
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for fadeIn, fadeOut, slideIn and slideOut; the stand-in animates nothing. */
 public final class n_2 {
     private n_2() {
@@ -13,15 +16,15 @@ public final class n_2 {
         return new a0_2();
     }
 
-    public static y_2 c(Object animation, ia.l_2 initialOffset) {
+    public static y_2 c(Object animation, Function1 initialOffset) {
         return new y_2();
     }
 
-    public static y_2 d(Object animation, ia.l_2 initialOffset) {
+    public static y_2 d(Object animation, Function1 initialOffset) {
         return new y_2();
     }
 
-    public static a0_2 e(Object animation, ia.l_2 targetOffset) {
+    public static a0_2 e(Object animation, Function1 targetOffset) {
         return new a0_2();
     }
 }

@@ -2,10 +2,9 @@ package app.extensions;
 
 import android.content.Intent;
 
-import app.ads.Preconditions;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +18,7 @@ public final class IntentConfigurer extends Lambda implements Function1 {
     }
 
     public final void invoke(Intent intent) {
-        Preconditions.checkNotNullParameter(intent, "$this$launchActivity");
+        Intrinsics.checkNotNullParameter(intent, "$this$launchActivity");
     }
 
     @Override // kotlin.jvm.functions.Function1

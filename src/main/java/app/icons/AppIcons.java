@@ -1,14 +1,8 @@
 package app.icons;
 
-import app.ads.Preconditions;
-
-import common.UnitValue;
-
 import composer.ComposeContext;
 
 import composition.ComposableLambdas;
-
-import functions.Func2;
 
 import graphics.ColorValue;
 import graphics.SolidFill;
@@ -20,9 +14,12 @@ import iconcache.ShareVector;
 
 import iconstyle.FilledStyle;
 
-import material.IconComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.LambdaBase;
+import material.IconComposables;
 
 import vector.PathCommands;
 import vector.PathStep;
@@ -36,21 +33,21 @@ import java.util.ArrayList;
  */
 public final class AppIcons {
     public static final AppIcons INSTANCE = new AppIcons();
-    public static Func2<ComposeContext, Integer, UnitValue> contentCopyLambda;
-    public static Func2<ComposeContext, Integer, UnitValue> editLambda;
-    public static Func2<ComposeContext, Integer, UnitValue> shareLambda;
-    public static Func2<ComposeContext, Integer, UnitValue> arrowDropDownLambda;
+    public static Function2<ComposeContext, Integer, Unit> contentCopyLambda;
+    public static Function2<ComposeContext, Integer, Unit> editLambda;
+    public static Function2<ComposeContext, Integer, Unit> shareLambda;
+    public static Function2<ComposeContext, Integer, Unit> arrowDropDownLambda;
 
     // Wraps each icon lambda under its own composition key.
     static {
         // Each lambda gets its own fixed key. Do not reuse any of these keys for another icon.
-        Func2 set = (Func2) ComposableLambdas.instance(-985536397, false, ArrowDropDownIcon.INSTANCE);
+        Function2 set = (Function2) ComposableLambdas.instance(-985536397, false, ArrowDropDownIcon.INSTANCE);
         AppIcons.arrowDropDownLambda = set;
-        set = (Func2) ComposableLambdas.instance(-985535755, false, EditIcon.INSTANCE);
+        set = (Function2) ComposableLambdas.instance(-985535755, false, EditIcon.INSTANCE);
         AppIcons.editLambda = set;
-        set = (Func2) ComposableLambdas.instance(-985535371, false, ContentCopyIcon.INSTANCE);
+        set = (Function2) ComposableLambdas.instance(-985535371, false, ContentCopyIcon.INSTANCE);
         AppIcons.contentCopyLambda = set;
-        set = (Func2) ComposableLambdas.instance(-985534467, false, ShareIcon.INSTANCE);
+        set = (Function2) ComposableLambdas.instance(-985534467, false, ShareIcon.INSTANCE);
         AppIcons.shareLambda = set;
     }
 
@@ -61,8 +58,8 @@ public final class AppIcons {
     /**
      * Draws the filled arrow-drop-down icon. Its vector is built only on first use.
      */
-    public static final class ArrowDropDownIcon extends LambdaBase
-            implements Func2 {
+    public static final class ArrowDropDownIcon extends Lambda
+            implements Function2 {
         public static final ArrowDropDownIcon INSTANCE = new ArrowDropDownIcon();
 
         public ArrowDropDownIcon() {
@@ -70,13 +67,13 @@ public final class AppIcons {
         }
 
         /**
-         * Bridge for the generic Func2 call. It unboxes changed and always returns
-         * UnitValue.INSTANCE. A composer that is not a ComposeContext throws ClassCastException.
+         * Bridge for the generic Function2 call. It unboxes changed and always returns
+         * Unit.INSTANCE. A composer that is not a ComposeContext throws ClassCastException.
          */
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((ComposeContext) composer, ((Number) changed).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         private void invoke(ComposeContext composer, int changed) {
@@ -111,7 +108,7 @@ public final class AppIcons {
                 ArrowDropDownVector.cached = arrowDropDown;
             }
             // Never null here, because it was either read from the cache or just built.
-            Preconditions.checkNotNull(arrowDropDown);
+            Intrinsics.checkNotNull(arrowDropDown);
             IconComposables.icon(arrowDropDown, null, null, 0L, composer, 48, 12);
         }
     }
@@ -119,7 +116,7 @@ public final class AppIcons {
     /**
      * Draws the filled edit icon. Its vector is cached in EditVector.cached on first use.
      */
-    public static final class EditIcon extends LambdaBase implements Func2 {
+    public static final class EditIcon extends Lambda implements Function2 {
         public static final EditIcon INSTANCE = new EditIcon();
 
         public EditIcon() {
@@ -129,7 +126,7 @@ public final class AppIcons {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((ComposeContext) composer, ((Number) changed).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         private void invoke(ComposeContext composer, int changed) {
@@ -175,7 +172,7 @@ public final class AppIcons {
                 edit = builder.build();
                 EditVector.cached = edit;
             }
-            Preconditions.checkNotNull(edit);
+            Intrinsics.checkNotNull(edit);
             IconComposables.icon(edit, null, null, 0L, composer, 48, 12);
         }
     }
@@ -183,7 +180,7 @@ public final class AppIcons {
     /**
      * Draws the filled share icon. Its vector is cached in ShareVector.cached on first use.
      */
-    public static final class ShareIcon extends LambdaBase implements Func2 {
+    public static final class ShareIcon extends Lambda implements Function2 {
         public static final ShareIcon INSTANCE = new ShareIcon();
 
         public ShareIcon() {
@@ -193,7 +190,7 @@ public final class AppIcons {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((ComposeContext) composer, ((Number) changed).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         private void invoke(ComposeContext composer, int changed) {
@@ -245,7 +242,7 @@ public final class AppIcons {
                 share = builder.build();
                 ShareVector.cached = share;
             }
-            Preconditions.checkNotNull(share);
+            Intrinsics.checkNotNull(share);
             IconComposables.icon(share, null, null, 0L, composer, 48, 12);
         }
     }
@@ -254,7 +251,7 @@ public final class AppIcons {
      * Draws the filled content-copy icon. Its vector is cached in ContentCopyVector.cached on
      * first use.
      */
-    public static final class ContentCopyIcon extends LambdaBase implements Func2 {
+    public static final class ContentCopyIcon extends Lambda implements Function2 {
         public static final ContentCopyIcon INSTANCE = new ContentCopyIcon();
 
         public ContentCopyIcon() {
@@ -264,7 +261,7 @@ public final class AppIcons {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((ComposeContext) composer, ((Number) changed).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         private void invoke(ComposeContext composer, int changed) {
@@ -314,7 +311,7 @@ public final class AppIcons {
                     contentCopy = builder.build();
                     ContentCopyVector.cached = contentCopy;
                 }
-                Preconditions.checkNotNull(contentCopy);
+                Intrinsics.checkNotNull(contentCopy);
                 IconComposables.icon(contentCopy, null, null, 0L, composer, 48, 12);
 
                 // This return keeps skipToGroupEnd below from running after a draw. Skipping must

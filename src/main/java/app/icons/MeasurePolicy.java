@@ -1,22 +1,21 @@
 package app.icons;
 
-import app.ads.Preconditions;
-
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasurableItem;
 import layout.MeasureContext;
 import layout.PlacedItem;
 
 import runtime.IntHolder;
-import runtime.LambdaBase;
 
 import units.PackedConstraints;
 
 /**
  * Stateless measure policy. The single INSTANCE serves every layout.
  */
-public final class MeasurePolicy extends LambdaBase implements Func3 {
+public final class MeasurePolicy extends Lambda implements Function3 {
 
     public static final MeasurePolicy INSTANCE;
 
@@ -35,8 +34,8 @@ public final class MeasurePolicy extends LambdaBase implements Func3 {
 
     // Lays the measured item out in a square as large as its bigger side.
     private Object invoke(MeasureContext scope, MeasurableItem measurable, long constraints) {
-        Preconditions.checkNotNullParameter(scope, "$this$layout");
-        Preconditions.checkNotNullParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         PlacedItem placeable = measurable.measure(constraints);
         int height = placeable.height;
         // Holds the larger of the item's height and width. PlaceLayout reads it later, when

@@ -1,16 +1,13 @@
 package app.icons;
 
-import app.ads.Preconditions;
-
-import core.Unit;
-
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
-
-import internal.Lambda;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
@@ -36,7 +33,7 @@ public final class NicknameItemContent extends Lambda implements Function4
         final int index = ((Number) indexArg).intValue();
         final Composer composer = (Composer) composerArg;
         final int itemChanged = ((Number) changedArg).intValue();
-        Preconditions.checkNotNullParameter(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         final Function3 groupCallback = ComposerKt.groupCallback;
         int flags = itemChanged;
         // When the caller left them at zero, the scope slot is filled in bits 1-3 (4 changed, 2

@@ -1,15 +1,12 @@
 package app.icons;
 
-import app.ads.Preconditions;
-
-import core.Unit;
-
-import functions.Function1;
-import functions.Function4;
-
-import internal.Lambda;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdakit.ComposableLambdas;
 
@@ -31,7 +28,7 @@ public final class NicknameListContent extends Lambda implements Function1
     @Override
     public Object invoke(final Object scopeArg) {
         final LazyListScope listScope = (LazyListScope) scopeArg;
-        Preconditions.checkNotNullParameter(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         final List<String> nicknames = this.nicknames;
         final SelectedVariance selectedVariance = this.selectedVariance;
         final Function1<NicknameEvent, Unit> onEvent = this.onEvent;

@@ -12,12 +12,8 @@ import animation.ModifierTransforms;
 import animation.SpringSpec;
 import animation.VectorConverters;
 
-import app.ads.Preconditions;
-
 import app.nickname.composables.NicknameComposables;
 import app.nickname.composables.SpacerComposables;
-
-import core.Unit;
 
 import density.Density;
 import density.LayoutDirection;
@@ -30,18 +26,20 @@ import foundation.AlphaModifier;
 import foundation.ListFactory;
 import foundation.ViewFinder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
 import graphics.Color;
 
 import internal.FloatCompanion;
-import internal.Lambda;
 
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdakit.ComposableLambdas;
 
@@ -116,8 +114,8 @@ public final class NicknameScreenKt
             final Function1<? super NicknameEvent, Unit> onEvent,
             Composer composer,
             final int changed) {
-        Preconditions.checkNotNullParameter(nickname, "item");
-        Preconditions.checkNotNullParameter(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(nickname, "item");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer rowComposer = composer.startRestartGroup(462762514);
         Function3 groupCallback = ComposerKt.groupCallback;
         int changedFlags;
@@ -226,7 +224,7 @@ public final class NicknameScreenKt
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        Preconditions.checkNotNullParameter(contentComposer, "composer");
+                        Intrinsics.checkNotNullParameter(contentComposer, "composer");
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                         Updater.set(contentComposer, columnPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.setDensity;
@@ -268,13 +266,13 @@ public final class NicknameScreenKt
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        Preconditions.checkNotNullParameter(contentComposer, "composer");
+                        Intrinsics.checkNotNullParameter(contentComposer, "composer");
                         Updater.set(contentComposer, rowPolicy, setMeasurePolicy);
                         Updater.set(contentComposer, rowDensity, setDensity);
                         Updater.set(contentComposer, rowLayoutDirection, setLayoutDirection);
                         Updater.set(contentComposer, rowViewConfiguration, setViewConfiguration);
                         contentComposer.enableReusing();
-                        Preconditions.checkNotNullParameter(contentComposer, "composer");
+                        Intrinsics.checkNotNullParameter(contentComposer, "composer");
                         SkippableUpdater rowUpdater = new SkippableUpdater<>(contentComposer);
                         Integer rowChanged = 0;
                         ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, contentComposer, rowChanged);
@@ -303,13 +301,13 @@ public final class NicknameScreenKt
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        Preconditions.checkNotNullParameter(contentComposer, "composer");
+                        Intrinsics.checkNotNullParameter(contentComposer, "composer");
                         Updater.set(contentComposer, boxPolicy, setMeasurePolicy);
                         Updater.set(contentComposer, boxDensity, setDensity);
                         Updater.set(contentComposer, boxLayoutDirection, setLayoutDirection);
                         Updater.set(contentComposer, boxViewConfiguration, setViewConfiguration);
                         contentComposer.enableReusing();
-                        Preconditions.checkNotNullParameter(contentComposer, "composer");
+                        Intrinsics.checkNotNullParameter(contentComposer, "composer");
                         SkippableUpdater boxUpdater = new SkippableUpdater<>(contentComposer);
                         Integer boxChanged = 0;
                         ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, contentComposer, boxChanged);
@@ -328,7 +326,7 @@ public final class NicknameScreenKt
                                 null, contentComposer, 3504, 0, 65008);
                         ComposerGroups.endNodeGroups(contentComposer);
                         SpacerComposables.horizontalSpacer(22, contentComposer, 6);
-                        Preconditions.checkNotNullParameter(modifier, "<this>");
+                        Intrinsics.checkNotNullParameter(modifier, "<this>");
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
@@ -368,7 +366,7 @@ public final class NicknameScreenKt
                         boolean arrowChanged = contentComposer.changed(selectedKey) | contentComposer.changed(eventHandler) | contentComposer.changed(positionKey);
                         Object arrowAction = contentComposer.rememberedValue();
                         if (arrowChanged || arrowAction == Composer.Companion.EMPTY) {
-                            arrowAction = new ToggleAction(isSelected, (functions.Func1) eventHandler, position);
+                            arrowAction = new ToggleAction(isSelected, (Function1) eventHandler, position);
                             contentComposer.updateRememberedValue(arrowAction);
                         }
                         contentComposer.endReplaceableGroup();
@@ -401,13 +399,13 @@ public final class NicknameScreenKt
                                 contentComposer.useNode();
                             }
                             contentComposer.disableReusing();
-                            Preconditions.checkNotNullParameter(contentComposer, "composer");
+                            Intrinsics.checkNotNullParameter(contentComposer, "composer");
                             Updater.set(contentComposer, actionsPolicy, setMeasurePolicy);
                             Updater.set(contentComposer, actionsDensity, setDensity);
                             Updater.set(contentComposer, actionsLayoutDirection, setLayoutDirection);
                             Updater.set(contentComposer, actionsViewConfiguration, setViewConfiguration);
                             contentComposer.enableReusing();
-                            Preconditions.checkNotNullParameter(contentComposer, "composer");
+                            Intrinsics.checkNotNullParameter(contentComposer, "composer");
                             SkippableUpdater actionsUpdater = new SkippableUpdater<>(contentComposer);
                             Integer actionsChanged = 0;
                             ((ComposableLambda) (Object) actionsMaterializer).invoke(actionsUpdater, contentComposer, actionsChanged);
@@ -420,7 +418,7 @@ public final class NicknameScreenKt
                             boolean editChanged = contentComposer.changed(eventHandler) | contentComposer.changed(item);
                             Object editAction = contentComposer.rememberedValue();
                             if (editChanged || editAction == Composer.Companion.EMPTY) {
-                                editAction = new SelectTextAction((functions.Func1) eventHandler, item);
+                                editAction = new SelectTextAction((Function1) eventHandler, item);
                                 contentComposer.updateRememberedValue(editAction);
                             }
                             contentComposer.endReplaceableGroup();
@@ -429,7 +427,7 @@ public final class NicknameScreenKt
                             boolean copyChanged = contentComposer.changed(eventHandler) | contentComposer.changed(item);
                             Object copyAction = contentComposer.rememberedValue();
                             if (copyChanged || copyAction == Composer.Companion.EMPTY) {
-                                copyAction = new CopyTextAction((functions.Func1) eventHandler, item);
+                                copyAction = new CopyTextAction((Function1) eventHandler, item);
                                 contentComposer.updateRememberedValue(copyAction);
                             }
                             contentComposer.endReplaceableGroup();
@@ -438,7 +436,7 @@ public final class NicknameScreenKt
                             boolean shareChanged = contentComposer.changed(eventHandler) | contentComposer.changed(item);
                             Object shareAction = contentComposer.rememberedValue();
                             if (shareChanged || shareAction == Composer.Companion.EMPTY) {
-                                shareAction = new ShareTextAction((functions.Func1) eventHandler, item);
+                                shareAction = new ShareTextAction((Function1) eventHandler, item);
                                 contentComposer.updateRememberedValue(shareAction);
                             }
                             contentComposer.endReplaceableGroup();
@@ -501,11 +499,11 @@ public final class NicknameScreenKt
             final Function1<? super NicknameEvent, Unit> onEvent,
             Composer composer,
             final int changed) {
-        Preconditions.checkNotNullParameter(screenState, "screenState");
-        Preconditions.checkNotNullParameter(onActionScreenState, "onActionScreenState");
-        Preconditions.checkNotNullParameter(popularNicknameList, "popularNicknameList");
-        Preconditions.checkNotNullParameter(selectedVariance, "selectedVariance");
-        Preconditions.checkNotNullParameter(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(screenState, "screenState");
+        Intrinsics.checkNotNullParameter(onActionScreenState, "onActionScreenState");
+        Intrinsics.checkNotNullParameter(popularNicknameList, "popularNicknameList");
+        Intrinsics.checkNotNullParameter(selectedVariance, "selectedVariance");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer screenComposer = composer.startRestartGroup(-426389171);
         Function3 groupCallback = ComposerKt.groupCallback;
         // The state callback is remembered and rebuilt only when onActionScreenState changes.
@@ -517,7 +515,7 @@ public final class NicknameScreenKt
         {
             @Override
             public Object invoke(final Object state) {
-                Preconditions.checkNotNullParameter((ScreenState) state, "it");
+                Intrinsics.checkNotNullParameter((ScreenState) state, "it");
                 onActionScreenState.invoke(ScreenState.Content.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -545,7 +543,7 @@ public final class NicknameScreenKt
                 final BoxScope boxScope = (BoxScope) scopeArg;
                 final Composer boxComposer = (Composer) composerArg;
                 final int boxChanged = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(boxScope, "$this$StyledBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$StyledBox");
                 // 81 masks bits 0, 4 and 6. Only a reading of 16, meaning no forced rerun and the
                 // slot at bits 4-6 unchanged, allows a skip.
                 if ((boxChanged & 81) != 16 || !boxComposer.getSkipping()) {
@@ -577,7 +575,7 @@ public final class NicknameScreenKt
                         boxComposer.useNode();
                     }
                     boxComposer.disableReusing();
-                    Preconditions.checkNotNullParameter(boxComposer, "composer");
+                    Intrinsics.checkNotNullParameter(boxComposer, "composer");
                     Updater.set(boxComposer, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
                     Updater.set(boxComposer, density, ComposeUiNode.Companion.setDensity);
                     Updater.set(boxComposer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);

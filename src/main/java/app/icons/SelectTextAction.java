@@ -1,25 +1,23 @@
 package app.icons;
 
-import common.UnitValue;
-
 import events.UiEvent;
 
-import functions.Func0;
-import functions.Func1;
-
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke sends a new SelectText event carrying the text captured at construction.
  */
-public final class SelectTextAction extends LambdaBase
-        implements Func0 {
-    public final Func1<UiEvent, UnitValue> callback;
+public final class SelectTextAction extends Lambda
+        implements Function0 {
+    public final Function1<UiEvent, Unit> callback;
     public final String text;
 
-    public SelectTextAction(final Func1<? super UiEvent, UnitValue> callback, final String text) {
+    public SelectTextAction(final Function1<? super UiEvent, Unit> callback, final String text) {
         super(0);
-        this.callback = (Func1<UiEvent, UnitValue>) callback;
+        this.callback = (Function1<UiEvent, Unit>) callback;
         this.text = text;
     }
 
@@ -28,6 +26,6 @@ public final class SelectTextAction extends LambdaBase
         // A null callback throws NullPointerException. Text is passed on unchecked, even when
         // null.
         this.callback.invoke(new UiEvent.SelectText(this.text));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,32 @@
 package app.icons;
 
-import common.UnitValue;
-
 import events.UiEvent;
 
-import functions.Func0;
-import functions.Func1;
-
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke sends exactly one event to callback. It sends Empty when useEmpty is true, otherwise
  * ValueSelected carrying value.
  */
-public final class ToggleAction extends LambdaBase
-        implements Func0 {
-    public final Func1<UiEvent, UnitValue> callback;
+public final class ToggleAction extends Lambda
+        implements Function0 {
+    public final Function1<UiEvent, Unit> callback;
     public final boolean useEmpty;
     public final int value;
 
-    public ToggleAction(final boolean useEmpty, final Func1<? super UiEvent, UnitValue> callback, final int value) {
+    public ToggleAction(final boolean useEmpty, final Function1<? super UiEvent, Unit> callback, final int value) {
         super(0);
         this.useEmpty = useEmpty;
-        this.callback = (Func1<UiEvent, UnitValue>) callback;
+        this.callback = (Function1<UiEvent, Unit>) callback;
         this.value = value;
     }
 
     @Override
     public Object invoke() {
-        Func1<UiEvent, UnitValue> target;
+        Function1<UiEvent, Unit> target;
         UiEvent event;
         if (this.useEmpty) {
             target = this.callback;
@@ -40,6 +38,6 @@ public final class ToggleAction extends LambdaBase
         }
         // A null callback throws NullPointerException here.
         target.invoke(event);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,6 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.l0_2;
 
-import app.ads.Preconditions;
-
 import app.emoji.SymbolSource;
 
 import builders.ActivityComponentBuilder;
@@ -31,6 +29,8 @@ import di.AppModule;
 import di.DatabaseModule;
 
 import factories.DefaultFactories;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import modules.AppContextModule;
 
@@ -342,7 +342,7 @@ public final class AppComponent extends ApplicationComponentBase {
                     // Goes through the cached provider, so the DAO never opens a second database.
                     FavouriteDatabase database = appComponent.databaseProvider.get();
                     Objects.requireNonNull(module);
-                    Preconditions.checkNotNullParameter(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     FavouriteDao dao = database.favouriteDao();
                     Objects.requireNonNull(dao, "Cannot return null from a non-@Nullable @Provides method");
                     return (T) dao;

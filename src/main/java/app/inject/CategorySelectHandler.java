@@ -1,11 +1,10 @@
 package app.inject;
 
-import app.ads.Preconditions;
-
 import com.brivotro.nicknameforgamers.ui.activity.HomeActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
@@ -25,7 +24,7 @@ public final class CategorySelectHandler extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Preconditions.checkNotNullParameter(str, "categoryName");
+        Intrinsics.checkNotNullParameter(str, "categoryName");
         HomeActivity homeActivity = this.activity;
         int i = HomeActivity.staticState;
         Objects.requireNonNull(homeActivity);

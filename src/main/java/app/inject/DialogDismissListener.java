@@ -2,9 +2,9 @@ package app.inject;
 
 import android.view.View;
 
-import app.ads.Preconditions;
-
 import compat.CompatDialog;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogDismissListener implements View.OnClickListener {
     public final int variant;
@@ -17,12 +17,12 @@ public final class DialogDismissListener implements View.OnClickListener {
         int index = this.variant;
         if (index != 0) {
             CompatDialog dialog = this.alertDialog;
-            Preconditions.checkNotNullParameter(dialog, "$customDialog");
+            Intrinsics.checkNotNullParameter(dialog, "$customDialog");
             dialog.dismiss();
             return;
         }
         CompatDialog dialog2 = this.alertDialog;
-        Preconditions.checkNotNullParameter(dialog2, "$customDialog");
+        Intrinsics.checkNotNullParameter(dialog2, "$customDialog");
         dialog2.dismiss();
     }
 

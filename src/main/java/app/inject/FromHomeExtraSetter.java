@@ -2,10 +2,9 @@ package app.inject;
 
 import android.content.Intent;
 
-import app.ads.Preconditions;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +20,7 @@ public final class FromHomeExtraSetter extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Intent intent = (Intent) obj;
-        Preconditions.checkNotNullParameter(intent, "$this$launchActivity");
+        Intrinsics.checkNotNullParameter(intent, "$this$launchActivity");
         // Stored as the string "true", not a boolean, so readers must fetch it as a string extra.
         intent.putExtra("is_from_home_activity", "true");
         return Unit.INSTANCE;

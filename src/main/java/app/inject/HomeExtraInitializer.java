@@ -2,20 +2,17 @@ package app.inject;
 
 import android.content.Intent;
 
-import app.ads.Preconditions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.OneArgFunction;
-
-import lambdas.FunctionBase;
-
-import units.UnitValue;
-
-public final class HomeExtraInitializer extends FunctionBase implements OneArgFunction {
+public final class HomeExtraInitializer extends Lambda implements Function1 {
     public static final HomeExtraInitializer INSTANCE =
             new HomeExtraInitializer();
 
     public final void invoke(Intent intent) {
-        Preconditions.checkNotNullParameter(intent, "$this$launchActivity");
+        Intrinsics.checkNotNullParameter(intent, "$this$launchActivity");
         // The extra holds the string "true", not a boolean, so readers must use getStringExtra.
         intent.putExtra("is_from_home_activity", "true");
     }
@@ -30,6 +27,6 @@ public final class HomeExtraInitializer extends FunctionBase implements OneArgFu
     @Override
     public Object invoke(Object p1) {
         this.invoke((Intent)p1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.ads.Preconditions;
 import app.ads.ToastUtils;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -12,6 +11,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.brivotro.nicknameforgamers.ui.activity.MainActivity;
 
 import androidx.appcompat.app.AlertDialog;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save handler for the custom nickname dialog. It validates the nickname, copies the dialog fields
@@ -46,10 +47,10 @@ public final class NicknameDialogClickListener implements View.OnClickListener {
         TextInputLayout textInputLayout3 = this.fieldLayout3;
         AlertDialog alertDialog = this.dialog;
         int i = MainActivity.staticState;
-        Preconditions.checkNotNullParameter(mainActivity, "this$0");
-        Preconditions.checkNotNullParameter(alertDialog, "$customDialog");
-        Preconditions.checkNotNullExpressionValue(textInputEditText, "etNickName");
-        Preconditions.checkNotNullParameter(textInputEditText, "<this>");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(alertDialog, "$customDialog");
+        Intrinsics.checkNotNullExpressionValue(textInputEditText, "etNickName");
+        Intrinsics.checkNotNullParameter(textInputEditText, "<this>");
         // Only a zero-length nickname is rejected; whitespace-only text passes. On rejection the
         // dialog stays open and nothing is copied.
         if ((textInputEditText.getText().toString().length() == 0 ? 1 : 0) != 0) {
@@ -81,7 +82,7 @@ public final class NicknameDialogClickListener implements View.OnClickListener {
             mainActivity.lastFieldText2 = valueOf4;
             MainActivity.SaveListener listener = mainActivity.saveListener;
             if (listener != null) {
-                Preconditions.checkNotNull(listener);
+                Intrinsics.checkNotNull(listener);
                 EditText editText5 = textInputLayout2.getEditText();
                 listener.onSave(String.valueOf(editText5 != null ? editText5.getText() : null));
             }
@@ -89,7 +90,7 @@ public final class NicknameDialogClickListener implements View.OnClickListener {
             alertDialog.dismiss();
             return;
         }
-        Preconditions.throwUninitializedPropertyAccessException("tvGamerName");
+        Intrinsics.throwUninitializedPropertyAccessException("tvGamerName");
         throw null;
     }
 }

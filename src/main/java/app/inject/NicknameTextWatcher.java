@@ -4,12 +4,13 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import app.ads.Preconditions;
 import app.emoji.FontTable;
 
 import com.brivotro.nicknameforgamers.ui.activity.MainActivity;
 
 import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live preview that copies the typed text into outputView. When MainActivity.styleIndex is not -1,
@@ -47,7 +48,7 @@ public final class NicknameTextWatcher implements TextWatcher {
             String valueOf = String.valueOf(charSequence);
             String str2 = valueOf;
             char[] charArray = valueOf.toCharArray();
-            Preconditions.checkNotNullExpressionValue(charArray, str);
+            Intrinsics.checkNotNullExpressionValue(charArray, str);
             int i4 = mainActivity.styleIndex;
             StringBuilder sb = new StringBuilder();
             // Styles below 100 map each letter through a font table; higher ones wrap every letter or digit with symbols.
@@ -235,26 +236,26 @@ public final class NicknameTextWatcher implements TextWatcher {
                 // Only ASCII letters and digits are decorated; spaces and other characters are
                 // left alone.
                 Pattern compile = Pattern.compile("[a-zA-Z0-9]");
-                Preconditions.checkNotNullExpressionValue(compile, "compile(pattern)");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
                 // "$0" reinserts the matched character, so with suffix s, "a1" becomes "a" + s +
                 // "1" + s.
-                str2 = compile.matcher(valueOf).replaceAll(Preconditions.stringPlus("$0", str3));
-                Preconditions.checkNotNullExpressionValue(str2, "nativePattern.matcher(in…).replaceAll(replacement)");
+                str2 = compile.matcher(valueOf).replaceAll(Intrinsics.stringPlus("$0", str3));
+                Intrinsics.checkNotNullExpressionValue(str2, "nativePattern.matcher(in…).replaceAll(replacement)");
             } else if (i4 < 292) {
                 // Index 263 maps to pair 0 and 291 maps to pair 28. Each pair needs two entries.
                 String[] strArr = FontTable.SYMBOL_PAIRS[i4 - 263];
                 Pattern compile2 = Pattern.compile("[a-zA-Z0-9]");
-                Preconditions.checkNotNullExpressionValue(compile2, "compile(pattern)");
+                Intrinsics.checkNotNullExpressionValue(compile2, "compile(pattern)");
                 // The second entry goes before the character and the first goes after, so pair {x,
                 // y} turns "a" into "yax".
                 str2 = compile2.matcher(valueOf).replaceAll(strArr[1] + "$0" + strArr[0]);
-                Preconditions.checkNotNullExpressionValue(str2, "nativePattern.matcher(in…).replaceAll(replacement)");
+                Intrinsics.checkNotNullExpressionValue(str2, "nativePattern.matcher(in…).replaceAll(replacement)");
             }
             // The StringBuilder result replaces str2 only for font-table styles. For the other
             // ranges sb stays empty and unused.
             if (i4 < 100) {
                 str2 = sb.toString();
-                Preconditions.checkNotNullExpressionValue(str2, "sb2.toString()");
+                Intrinsics.checkNotNullExpressionValue(str2, "sb2.toString()");
             }
             // For styleIndex 292 and up, str2 still holds the raw text, so the preview shows it
             // unstyled.

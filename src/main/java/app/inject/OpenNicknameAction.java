@@ -7,15 +7,13 @@ import androidx.activity.ComponentActivity;
 import com.brivotro.nicknameforgamers.ui.activity.HomeActivity;
 import com.brivotro.nicknameforgamers.ui.activity.createNickname.NicknameActivity;
 
-import functions.NoArgFunction;
-
 import app.extensions.IntentConfigurer;
 
-import lambdas.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import units.UnitValue;
-
-public final class OpenNicknameAction extends FunctionBase implements NoArgFunction {
+public final class OpenNicknameAction extends Lambda implements Function0 {
     public final HomeActivity homeActivity;
 
     @Override
@@ -28,7 +26,7 @@ public final class OpenNicknameAction extends FunctionBase implements NoArgFunct
         extraIntent.invoke(intent);
         // A negative request code means no result is delivered back to this activity.
         activity.startActivityForResult(intent, -1, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OpenNicknameAction(HomeActivity homeActivity) {

@@ -3,9 +3,9 @@ package app.loader;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import options.LoaderOptions;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ads.Preconditions;
+import options.LoaderOptions;
 
 public final class ResourceIdUriLoader implements ModelLoader {
     @Override
@@ -29,7 +29,7 @@ public final class ResourceIdUriLoader implements ModelLoader {
             uri = Uri.parse(
                     "android.resource://" + options.context.getPackageName() + '/' + m
             );
-            Preconditions.checkNotNullExpressionValue(uri, "parse(this)");
+            Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
         }
         return uri;
     }

@@ -4,9 +4,9 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import options.LoaderOptions;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ads.Preconditions;
+import options.LoaderOptions;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class ResourceUriLoader implements ModelLoader {
         boolean isAndroidResourceUri = false;
         // Only resolves android.resource URIs that have a non-blank authority and exactly two path
         // segments, type then name. Every other URI returns null.
-        if (Preconditions.areEqual(m.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(m.getScheme(), "android.resource")) {
             String authority = m.getAuthority();
             if ((authority != null && !StringUtils.isBlank(authority)) && m.getPathSegments().size() == 2) {
                 isAndroidResourceUri = true;
@@ -48,12 +48,12 @@ public final class ResourceUriLoader implements ModelLoader {
             boolean isValid = id != 0;
             if (isValid) {
                 uri = Uri.parse("android.resource://" + safeAuthority + "/" + id);
-                Preconditions.checkNotNullExpressionValue(uri, "parse(this)");
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
             } else {
                 // A well-formed URI naming a missing resource fails here, unlike a malformed URI,
                 // which returns null.
                 throw new IllegalStateException(
-                        Preconditions.stringPlus("Invalid android.resource URI: ", m).toString()
+                        Intrinsics.stringPlus("Invalid android.resource URI: ", m).toString()
                 );
             }
         }

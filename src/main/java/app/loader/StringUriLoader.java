@@ -2,9 +2,9 @@ package app.loader;
 
 import android.net.Uri;
 
-import options.LoaderOptions;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ads.Preconditions;
+import options.LoaderOptions;
 
 public final class StringUriLoader implements ModelLoader {
     @Override
@@ -13,7 +13,7 @@ public final class StringUriLoader implements ModelLoader {
 
         // Uri.parse does no validation, so any string, even a malformed one, yields a Uri.
         Uri uri = Uri.parse(s);
-        Preconditions.checkNotNullExpressionValue(uri, "parse(this)");
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
 
         return uri;
     }

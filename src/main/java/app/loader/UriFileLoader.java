@@ -2,9 +2,9 @@ package app.loader;
 
 import android.net.Uri;
 
-import options.LoaderOptions;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ads.Preconditions;
+import options.LoaderOptions;
 
 import collections.CollectionUtils;
 
@@ -24,12 +24,12 @@ public final class UriFileLoader implements ModelLoader {
         if (!UriChecks.isExcluded(uri)) {
             String scheme = uri.getScheme();
             boolean hasSegment = true;
-            if (scheme == null || Preconditions.areEqual(scheme, "file")) {
+            if (scheme == null || Intrinsics.areEqual(scheme, "file")) {
                 String path = uri.getPath();
                 if (path == null) {
                     path = "";
                 }
-                Preconditions.checkNotNullParameter(path, "<this>");
+                Intrinsics.checkNotNullParameter(path, "<this>");
                 // An empty or null path never counts as a file path.
                 if ((path.length() > 0) ? Utils.charEquals(path.charAt(0), '/', false) : false) {
                     // A bare "/" has no path segments, so it does not map to a file.
@@ -48,7 +48,7 @@ public final class UriFileLoader implements ModelLoader {
             file = null;
         } else {
             String path = uri.getPath();
-            Preconditions.checkNotNull(path);
+            Intrinsics.checkNotNull(path);
             file = new File(path);
         }
         return file;

@@ -1,8 +1,8 @@
 package app.theme;
 
-import app.ads.dh;
-
 import f.p_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import t.a0_2;
 import t.n_2;
@@ -23,8 +23,8 @@ public final class AnimationPresets {
       _enter2 = n_2.d(p_2.q(500, 0, null, 6), ExitOffsetSmall.INSTANCE).b(n_2.a(p_2.q(500, 0, null, 6), 0.0F, 2));
       e1_2 animationSpec = p_2.q(500, 0, null, 6);
       EnterOffsetStart initialOffsetX = EnterOffsetStart.INSTANCE;
-      dh.e(animationSpec, "animationSpec");
-      dh.e(initialOffsetX, "initialOffsetX");
+      Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
+      Intrinsics.checkNotNullParameter(initialOffsetX, "initialOffsetX");
       n_2.c(animationSpec, new w_2(initialOffsetX)).b(n_2.a(p_2.q(500, 0, null, 6), 0.0F, 2));
       n_2.e(p_2.q(500, 0, null, 6), ExitOffsetLarge.INSTANCE).b(n_2.b(p_2.q(500, 0, null, 6), 0.0F, 2));
       // ExitTransition pairs ExitOffsetMedium's fixed -300 with 500 ms tweens; changing only one

@@ -1,12 +1,11 @@
 package app.theme;
 
-import app.ads.dh;
-
 import g0.l_2;
 
-import ia.q_2;
-
 import k0.o_2;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorPalette {
    public static final long Palette1 = q.f_2.d(4290479868L);
@@ -37,9 +36,9 @@ public final class ColorPalette {
 
    // The theme is queried, but the same color is returned either way.
    public static final long getThemedColor(l_2 colors, k0.g_2 composer) {
-      dh.e(colors, "<this>");
+      Intrinsics.checkNotNullParameter(colors, "<this>");
       composer.f(1182069283);
-      q_2 key = o_2.a_5;
+      Function3 key = o_2.a_5;
       colors.m();
       a1.q_2.a_2 companion = a1.q_2.b;
       long color = a1.q_2.c;
@@ -51,9 +50,9 @@ public final class ColorPalette {
     * Unlike getThemedColor, the result of colors.m() picks the branch here.
     */
    public static final long getConditionalColor(l_2 colors, k0.g_2 composer) {
-      dh.e(colors, "<this>");
+      Intrinsics.checkNotNullParameter(colors, "<this>");
       composer.f(1877850316);
-      q_2 key = o_2.a_5;
+      Function3 key = o_2.a_5;
       long color;
       // A true result reads a1.q_2.c, which is the value getThemedColor returns; a false result
       // reads a1.q_2.d.

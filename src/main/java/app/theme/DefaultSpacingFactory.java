@@ -1,8 +1,11 @@
 package app.theme;
 
-import ja.m_2;
 
-public final class DefaultSpacingFactory extends m_2 implements ia.a_2 {
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DefaultSpacingFactory extends Lambda implements Function0 {
    public static final DefaultSpacingFactory INSTANCE = new DefaultSpacingFactory();
 
    public DefaultSpacingFactory() {

@@ -1,10 +1,11 @@
 package app.theme;
 
-import ia.l_2;
 
-import ja.m_2;
 
-public final class ExitOffsetMedium extends m_2 implements l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExitOffsetMedium extends Lambda implements Function1 {
    public static final ExitOffsetMedium INSTANCE = new ExitOffsetMedium();
 
    public ExitOffsetMedium() {

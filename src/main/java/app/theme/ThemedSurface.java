@@ -4,26 +4,28 @@ import a1.q_2;
 
 import androidx.compose.ui.platform.y_2;
 
-import app.ads.dh;
-
 import g0.l1_2;
 import g0.l_2;
 import g0.m_2;
-
-import ia.p_2;
 
 import k0.c1_2;
 import k0.o_2;
 import k0.s1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class ThemedSurface {
    public static final l_2 LightColors;
    public static final l_2 DarkColors;
 
-   public static final void ThemedSurface(boolean isDark, p_2<? super k0.g_2, ? super Integer, x9.m_2> content, k0.g_2 composer, int changed, int defaults) {
-      dh.e(content, "content");
+   public static final void ThemedSurface(boolean isDark, Function2<? super k0.g_2, ? super Integer, Unit> content, k0.g_2 composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(content, "content");
       composer = composer.t(-1631481706);
-      ia.q_2 key = o_2.a_5;
+      Function3 key = o_2.a_5;
       // Change-tracking bits: skip the body when no input changed.
       int dirty;
       // Mask 14 holds isDark's tracking bits and mask 112 holds content's; 4 or 2 (and 32 or 16)
@@ -68,7 +70,7 @@ public final class ThemedSurface {
       if (endRestartGroup != null) {
          // This captures isDark after any default was applied, so a restart reuses that value.
          boolean darkTheme = isDark;
-         final class ThemedSurfaceRestart extends ja.m_2 implements p_2 {
+         final class ThemedSurfaceRestart extends Lambda implements Function2 {
             public ThemedSurfaceRestart() {
                super(2);
             }
@@ -80,7 +82,7 @@ public final class ThemedSurface {
                // changed | 1 sets the bit that the check on (changed & 1) at the top of the body
                // reads.
                ThemedSurface.ThemedSurface(darkTheme, content, nextComposer, changed | 1, defaults);
-               return x9.m_2.a;
+               return Unit.INSTANCE;
             }
          }
          endRestartGroup.a(new ThemedSurfaceRestart());

@@ -1,16 +1,15 @@
 package app.beltetra.ui;
 
-import app.ads.Preconditions;
-
 import g0.k_2;
 
-import ia.p_2;
-import ia.q_2;
-import ia.r_2;
-
-import ja.m_2;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.a1_2;
 
@@ -20,20 +19,20 @@ import z.o_2;
  * Per-index item content for the grid. It reads the name at the given index and builds one card
  * for it with NameIdeaGridCardContent.
  */
-public final class BelteTraGridItems extends m_2 implements r_2 {
+public final class BelteTraGridItems extends Lambda implements Function4 {
     public final List belteTraList;
-    public final p_2 onActionSelected;
+    public final Function2 onActionSelected;
     public final int changedFlags;
     public final int selectedIndex;
 
     @Override
-    public Object V(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         o_2 itemScope = (o_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         k0.g_2 composer = (k0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Preconditions.checkNotNullParameter(itemScope, "$this$items");
-        q_2 invocation = k0.o_2.a_5;
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        Function3 invocation = k0.o_2.a_5;
         int dirty;
         // Each argument gets a bit slot. The scope uses 0xe (4 if changed, 2 if not) and the index
         // uses 0x70 (32 or 16). A slot the caller already filled is kept as given.
@@ -73,10 +72,10 @@ public final class BelteTraGridItems extends m_2 implements r_2 {
         } else {
             composer.e();
         }
-        return x9.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public BelteTraGridItems(List belteTraList, p_2 onActionSelected, int changedFlags, int selectedIndex) {
+    public BelteTraGridItems(List belteTraList, Function2 onActionSelected, int changedFlags, int selectedIndex) {
         super(4);
         this.belteTraList = belteTraList;
         this.onActionSelected = onActionSelected;

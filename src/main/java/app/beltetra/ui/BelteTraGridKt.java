@@ -1,18 +1,17 @@
 package app.beltetra.ui;
 
-import app.ads.Preconditions;
-
-import ia.l_2;
-import ia.p_2;
-import ia.q_2;
-import ia.r_2;
-
 import java.util.List;
 
 import k0.o_2;
 import k0.s1_2;
 
-import x9.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.a1_2;
 import y.p0_2;
@@ -24,11 +23,11 @@ import z.i_2;
  * name.
  */
 public final class BelteTraGridKt {
-    public static final void BelteTraGrid(final int selectedIndex, final List<String> belteTraList, final p_2<? super Integer, ? super String, m_2> onActionSelected, k0.g_2 composer, final int changedFlags) {
-        Preconditions.checkNotNullParameter(belteTraList, "belteTraList");
-        Preconditions.checkNotNullParameter(onActionSelected, "onActionSelected");
+    public static final void BelteTraGrid(final int selectedIndex, final List<String> belteTraList, final Function2<? super Integer, ? super String, Unit> onActionSelected, k0.g_2 composer, final int changedFlags) {
+        Intrinsics.checkNotNullParameter(belteTraList, "belteTraList");
+        Intrinsics.checkNotNullParameter(onActionSelected, "onActionSelected");
         k0.g_2 restartComposer = composer.t(777459382);
-        q_2 invocation = o_2.a_5;
+        Function3 invocation = o_2.a_5;
         int modifierMarker = v0.f_2.o;
         v0.f_2 modifier = a1_2.e(v0.f_2.a_2.q, 0.0f, 1);
         z.c_2.b_2 cells = new z.c_2.b_2(2);
@@ -49,13 +48,13 @@ public final class BelteTraGridKt {
     /**
      * Fills the grid scope, taking the item count from the captured list each time it runs.
      */
-    private static final class BelteTraGridContent extends ja.m_2 implements l_2 {
+    private static final class BelteTraGridContent extends Lambda implements Function1 {
         private final List<String> belteTraList;
-        private final p_2<? super Integer, ? super String, m_2> onActionSelected;
+        private final Function2<? super Integer, ? super String, Unit> onActionSelected;
         private final int changedFlags;
         private final int selectedIndex;
 
-        BelteTraGridContent(List<String> belteTraList, p_2<? super Integer, ? super String, m_2> onActionSelected, int changedFlags, int selectedIndex) {
+        BelteTraGridContent(List<String> belteTraList, Function2<? super Integer, ? super String, Unit> onActionSelected, int changedFlags, int selectedIndex) {
             super(1);
             this.belteTraList = belteTraList;
             this.onActionSelected = onActionSelected;
@@ -66,15 +65,15 @@ public final class BelteTraGridKt {
         @Override
         public Object invoke(Object receiver) {
             z.l_2 gridScope = (z.l_2) receiver;
-            Preconditions.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+            Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
             List<String> list = belteTraList;
-            p_2<? super Integer, ? super String, m_2> callback = onActionSelected;
+            Function2<? super Integer, ? super String, Unit> callback = onActionSelected;
             int flags = changedFlags;
             int selected = selectedIndex;
             // The count comes from list.size() at this moment. BelteTraGridItems later calls
             // get(index) on the same list, so the two must agree.
-            gridScope.a(list.size(), null, (r_2) o.a_2.f(-985534995, true, new BelteTraGridItems(list, callback, flags, selected)));
-            return m_2.a;
+            gridScope.a(list.size(), null, (Function4) o.a_2.f(-985534995, true, new BelteTraGridItems(list, callback, flags, selected)));
+            return Unit.INSTANCE;
         }
     }
 
@@ -82,13 +81,13 @@ public final class BelteTraGridKt {
      * Restart lambda. It re-enters BelteTraGrid with the captured arguments; changedArg is read
      * and discarded.
      */
-    private static final class BelteTraGridRecompose extends ja.m_2 implements p_2 {
+    private static final class BelteTraGridRecompose extends Lambda implements Function2 {
         private final int selectedIndex;
         private final List<String> belteTraList;
-        private final p_2<? super Integer, ? super String, m_2> onActionSelected;
+        private final Function2<? super Integer, ? super String, Unit> onActionSelected;
         private final int changedFlags;
 
-        BelteTraGridRecompose(int selectedIndex, List<String> belteTraList, p_2<? super Integer, ? super String, m_2> onActionSelected, int changedFlags) {
+        BelteTraGridRecompose(int selectedIndex, List<String> belteTraList, Function2<? super Integer, ? super String, Unit> onActionSelected, int changedFlags) {
             super(2);
             this.selectedIndex = selectedIndex;
             this.belteTraList = belteTraList;
@@ -103,7 +102,7 @@ public final class BelteTraGridKt {
             // OR-ing 1 sets the lowest bit on every restart. A value that already has it is
             // unchanged.
             BelteTraGrid(selectedIndex, belteTraList, onActionSelected, composer, changedFlags | 1);
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

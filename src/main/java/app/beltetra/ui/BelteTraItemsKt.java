@@ -1,6 +1,5 @@
 package app.beltetra.ui;
 
-import app.ads.Preconditions;
 import app.model.NameIdea;
 import app.theme.AppTypography;
 
@@ -17,9 +16,6 @@ import g0.k_2;
 
 import g2.j_2;
 
-import ia.l_2;
-import ia.q_2;
-
 import java.util.List;
 import java.util.Objects;
 
@@ -28,12 +24,19 @@ import k0.o_2;
 import k0.s1_2;
 import k0.u1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m1.p_2;
 import m1.t_2;
 
 import v.s0_2;
-
-import x9.m_2;
 
 import y.a1_2;
 
@@ -47,12 +50,12 @@ public final class BelteTraItemsKt {
      * Draws one idea: a card with its name, plus a second click target whose icon content uses
      * color. Both report item.name through onActionSelected.
      */
-    public static final void NameIdeaItem(final NameIdea item, final long color, final l_2<? super String, m_2> onActionSelected, k0.g_2 composer, final int changedFlags) {
+    public static final void NameIdeaItem(final NameIdea item, final long color, final Function1<? super String, Unit> onActionSelected, k0.g_2 composer, final int changedFlags) {
         int $dirty = changedFlags;
-        Preconditions.checkNotNullParameter(item, "item");
-        Preconditions.checkNotNullParameter(onActionSelected, "onActionSelected");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onActionSelected, "onActionSelected");
         k0.g_2 restartComposer = composer.t(-963096337);
-        q_2 invocation = o_2.a_5;
+        Function3 invocation = o_2.a_5;
         int $dirty2 = $dirty;
         int changedItem;
         int changedColor;
@@ -97,8 +100,8 @@ public final class BelteTraItemsKt {
             w1_2 viewConfig = restartComposer.O(q0_2.n_3);
             o1.a_2.a_3 nodeCompanion = o1.a_2.k;
             Objects.requireNonNull(nodeCompanion);
-            ia.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_4;
-            q_2<u1_2<o1.a_2>, k0.g_2, Integer, m_2> materializerOf = p_2.a(boxModifier);
+            Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_4;
+            Function3<u1_2<o1.a_2>, k0.g_2, Integer, Unit> materializerOf = p_2.a(boxModifier);
             if (!(restartComposer.I() instanceof k0.d_2)) {
                 j.d_2.e();
                 throw null;
@@ -110,7 +113,7 @@ public final class BelteTraItemsKt {
                 restartComposer.r();
             }
             restartComposer.F();
-            Preconditions.checkNotNullParameter(restartComposer, "composer");
+            Intrinsics.checkNotNullParameter(restartComposer, "composer");
             Objects.requireNonNull(nodeCompanion);
             k2_2.a(restartComposer, columnMeasure, o1.a_2.a_3.e_3);
             Objects.requireNonNull(nodeCompanion);
@@ -124,10 +127,10 @@ public final class BelteTraItemsKt {
             restartComposer.f(2058660585);
             restartComposer.f(-1253629305);
             v0.a_2 cardAlignment = v0.a_2.a_3.f;
-            Preconditions.checkNotNullParameter(companion, "<this>");
-            Preconditions.checkNotNullParameter(cardAlignment, "alignment");
-            l_2<e1_2, m_2> inspectorInfo = c1_2.a_5;
-            l_2<e1_2, m_2> cardInspectorInfo = c1_2.a_5;
+            Intrinsics.checkNotNullParameter(companion, "<this>");
+            Intrinsics.checkNotNullParameter(cardAlignment, "alignment");
+            Function1<e1_2, Unit> inspectorInfo = c1_2.a_5;
+            Function1<e1_2, Unit> cardInspectorInfo = c1_2.a_5;
             y.e_2 cardAlign = new y.e_2(cardAlignment, false, cardInspectorInfo);
             companion.n(cardAlign);
             v0.f_2 cardModifier = a1_2.f(a1_2.g(cardAlign, 80), 0.0f, 1);
@@ -140,10 +143,10 @@ public final class BelteTraItemsKt {
             // The corner sizes alternate 0 and 16 in argument order.
             k_2.a(cardModifier, new d0.f_2(topStart, topEnd, bottomEnd, bottomStart), 0L, 0L, 4, o.a_2.e(restartComposer, -819892523, true, new NameIdeaItemRowContent(item, onActionSelected)), restartComposer, 1769472, 28);
             v0.a_2 alignment = v0.a_2.a_3.c;
-            Preconditions.checkNotNullParameter(companion, "<this>");
-            Preconditions.checkNotNullParameter(alignment, "alignment");
-            l_2<e1_2, m_2> iconInspectorInfo = c1_2.a_5;
-            l_2<e1_2, m_2> iconAlignInspectorInfo = c1_2.a_5;
+            Intrinsics.checkNotNullParameter(companion, "<this>");
+            Intrinsics.checkNotNullParameter(alignment, "alignment");
+            Function1<e1_2, Unit> iconInspectorInfo = c1_2.a_5;
+            Function1<e1_2, Unit> iconAlignInspectorInfo = c1_2.a_5;
             y.e_2 iconAlign = new y.e_2(alignment, false, iconAlignInspectorInfo);
             companion.n(iconAlign);
             v0.f_2 modifier = p.b_2.l(iconAlign, 0.0f, 0, 0.0f, 0.0f, 13);
@@ -159,7 +162,7 @@ public final class BelteTraItemsKt {
             restartComposer.D();
             // This click target uses the same kind of handler as the card body, so a click here
             // reports the same name.
-            f1_2.a((ia.a_2) clickHandler, modifier, false, null, (ia.p_2) o.a_2.e(restartComposer, -819892780, true, new NameIdeaItemIconContent(item, color)), restartComposer, 24576, 12);
+            f1_2.a((Function0) clickHandler, modifier, false, null, (Function2) o.a_2.e(restartComposer, -819892780, true, new NameIdeaItemIconContent(item, color)), restartComposer, 24576, 12);
             g0.b_2.a(restartComposer);
         } else {
             restartComposer.e();
@@ -176,12 +179,12 @@ public final class BelteTraItemsKt {
     /**
      * Draws one entry per NameIdea. colorList and the callback are handed on to NameIdeaListItems.
      */
-    public static final void BelteTraList(List<NameIdea> belteTraItems, List<a1.q_2> colorList, l_2<? super String, m_2> onActionSelected, k0.g_2 composer, int changedFlags) {
-        Preconditions.checkNotNullParameter(belteTraItems, "belteTraItems");
-        Preconditions.checkNotNullParameter(colorList, "colorList");
-        Preconditions.checkNotNullParameter(onActionSelected, "onActionSelected");
+    public static final void BelteTraList(List<NameIdea> belteTraItems, List<a1.q_2> colorList, Function1<? super String, Unit> onActionSelected, k0.g_2 composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(belteTraItems, "belteTraItems");
+        Intrinsics.checkNotNullParameter(colorList, "colorList");
+        Intrinsics.checkNotNullParameter(onActionSelected, "onActionSelected");
         k0.g_2 restartComposer = composer.t(-561547650);
-        q_2 invocation = o_2.a_5;
+        Function3 invocation = o_2.a_5;
         int modifierMarker = v0.f_2.o;
         z.e_2.a(a1_2.e(v0.f_2.a_2.q, 0.0F, 1), null, p.b_2.a(16), false, y.d_2.a.g(22), null, null, new BelteTraListContent(belteTraItems, colorList, onActionSelected, changedFlags), restartComposer,
                 24966, 106);
@@ -194,11 +197,11 @@ public final class BelteTraItemsKt {
     /**
      * Card body: the idea's name as text inside a clickable box that fills the card.
      */
-    private static final class NameIdeaItemRowContent extends ja.m_2 implements ia.p_2 {
+    private static final class NameIdeaItemRowContent extends Lambda implements Function2 {
         private final NameIdea item;
-        private final l_2<? super String, m_2> onActionSelected;
+        private final Function1<? super String, Unit> onActionSelected;
 
-        NameIdeaItemRowContent(NameIdea item, l_2<? super String, m_2> onActionSelected) {
+        NameIdeaItemRowContent(NameIdea item, Function1<? super String, Unit> onActionSelected) {
             super(2);
             this.item = item;
             this.onActionSelected = onActionSelected;
@@ -214,10 +217,10 @@ public final class BelteTraItemsKt {
             } else {
                 v0.f_2.a_2 companion = v0.f_2.a_2.q;
                 v0.f_2 fillModifier = a1_2.e(companion, 0.0F, 1);
-                l_2<? super String, m_2> callback = onActionSelected;
+                Function1<? super String, Unit> callback = onActionSelected;
                 NameIdea clickedItem = item;
                 composer.f(-3686552);
-                q_2 invocation = o_2.a_5;
+                Function3 invocation = o_2.a_5;
                 // These are the same keys as in NameIdeaItem, so both click targets rebuild under
                 // the same conditions.
                 boolean invalid = composer.J(callback) | composer.J(clickedItem);
@@ -227,7 +230,7 @@ public final class BelteTraItemsKt {
                     composer.w(clickHandler);
                 }
                 composer.D();
-                v0.f_2 clickableModifier = v.m_2.c(fillModifier, false, null, null, (ia.a_2) clickHandler, 7);
+                v0.f_2 clickableModifier = v.m_2.c(fillModifier, false, null, null, (Function0) clickHandler, 7);
                 v0.a_2 contentAlignment = v0.a_2.a_3.g;
                 NameIdea displayedItem = item;
                 composer.f(-1990474327);
@@ -237,8 +240,8 @@ public final class BelteTraItemsKt {
                 j_2 layoutDir = composer.O(q0_2.j_3);
                 w1_2 viewConfig = composer.O(q0_2.n_3);
                 Objects.requireNonNull(o1.a_2.k);
-                ia.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_4;
-                q_2<u1_2<o1.a_2>, k0.g_2, Integer, m_2> materializer = p_2.a(clickableModifier);
+                Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_4;
+                Function3<u1_2<o1.a_2>, k0.g_2, Integer, Unit> materializer = p_2.a(clickableModifier);
                 if (!(composer.I() instanceof k0.d_2)) {
                     j.d_2.e();
                     throw null;
@@ -250,7 +253,7 @@ public final class BelteTraItemsKt {
                     composer.r();
                 }
                 composer.F();
-                Preconditions.checkNotNullParameter(composer, "composer");
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 k2_2.a(composer, measurePolicy, o1.a_2.a_3.e_3);
                 k2_2.a(composer, density, o1.a_2.a_3.d_4);
                 k2_2.a(composer, layoutDir, o1.a_2.a_3.f);
@@ -269,14 +272,14 @@ public final class BelteTraItemsKt {
                         1772592, 0, 65428);
                 g0.b_2.a(composer);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Icon content. color is used only when item.iconRes is non-null.
      */
-    private static final class NameIdeaItemIconContent extends ja.m_2 implements ia.p_2 {
+    private static final class NameIdeaItemIconContent extends Lambda implements Function2 {
         private final NameIdea item;
         private final long color;
 
@@ -303,7 +306,7 @@ public final class BelteTraItemsKt {
                     s0_2.a(p.b_2.m(resId, composer, 0), "", iconModifier, null, null, 0.0F, null, composer, 56, 120);
                 }
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -311,13 +314,13 @@ public final class BelteTraItemsKt {
      * Restart lambda for NameIdeaItem. It reuses the captured item, color and callback and ignores
      * changedArg.
      */
-    private static final class NameIdeaItemRecompose extends ja.m_2 implements ia.p_2 {
+    private static final class NameIdeaItemRecompose extends Lambda implements Function2 {
         private final NameIdea item;
         private final long color;
-        private final l_2<? super String, m_2> onActionSelected;
+        private final Function1<? super String, Unit> onActionSelected;
         private final int changedFlags;
 
-        NameIdeaItemRecompose(NameIdea item, long color, l_2<? super String, m_2> onActionSelected, int changedFlags) {
+        NameIdeaItemRecompose(NameIdea item, long color, Function1<? super String, Unit> onActionSelected, int changedFlags) {
             super(2);
             this.item = item;
             this.color = color;
@@ -332,20 +335,20 @@ public final class BelteTraItemsKt {
             // The lowest bit is absent from 146 but present in mask 731, so the redraw check
             // always passes on restart.
             NameIdeaItem(item, color, onActionSelected, composer, changedFlags | 1);
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Fills the column with one entry per NameIdea through NameIdeaListItems.
      */
-    private static final class BelteTraListContent extends ja.m_2 implements l_2 {
+    private static final class BelteTraListContent extends Lambda implements Function1 {
         private final List<NameIdea> belteTraItems;
         private final List<a1.q_2> colorList;
-        private final l_2<? super String, m_2> onActionSelected;
+        private final Function1<? super String, Unit> onActionSelected;
         private final int changedFlags;
 
-        BelteTraListContent(List<NameIdea> belteTraItems, List<a1.q_2> colorList, l_2<? super String, m_2> onActionSelected, int changedFlags) {
+        BelteTraListContent(List<NameIdea> belteTraItems, List<a1.q_2> colorList, Function1<? super String, Unit> onActionSelected, int changedFlags) {
             super(1);
             this.belteTraItems = belteTraItems;
             this.colorList = colorList;
@@ -356,15 +359,15 @@ public final class BelteTraItemsKt {
         @Override
         public Object invoke(Object receiver) {
             r_2 listScope = (r_2) receiver;
-            Preconditions.checkNotNullParameter(listScope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             List<NameIdea> list = belteTraItems;
             List<a1.q_2> colors = colorList;
-            l_2<? super String, m_2> callback = onActionSelected;
+            Function1<? super String, Unit> callback = onActionSelected;
             int flags = changedFlags;
             // The entry count is read from the list each time this runs, so an empty list yields
             // no entries. colorList is only passed on here.
-            listScope.a(list.size(), null, (ia.r_2) o.a_2.f(-985537359, true, new NameIdeaListItems(list, colors, callback, flags)));
-            return m_2.a;
+            listScope.a(list.size(), null, (Function4) o.a_2.f(-985537359, true, new NameIdeaListItems(list, colors, callback, flags)));
+            return Unit.INSTANCE;
         }
     }
 
@@ -372,13 +375,13 @@ public final class BelteTraItemsKt {
      * Restart lambda for BelteTraList. It re-enters with the captured lists and the lowest flag
      * bit set.
      */
-    private static final class BelteTraListRecompose extends ja.m_2 implements ia.p_2 {
+    private static final class BelteTraListRecompose extends Lambda implements Function2 {
         private final List<NameIdea> belteTraItems;
         private final List<a1.q_2> colorList;
-        private final l_2<? super String, m_2> onActionSelected;
+        private final Function1<? super String, Unit> onActionSelected;
         private final int changedFlags;
 
-        BelteTraListRecompose(List<NameIdea> belteTraItems, List<a1.q_2> colorList, l_2<? super String, m_2> onActionSelected, int changedFlags) {
+        BelteTraListRecompose(List<NameIdea> belteTraItems, List<a1.q_2> colorList, Function1<? super String, Unit> onActionSelected, int changedFlags) {
             super(2);
             this.belteTraItems = belteTraItems;
             this.colorList = colorList;
@@ -391,7 +394,7 @@ public final class BelteTraItemsKt {
             k0.g_2 composer = (k0.g_2) composerArg;
             ((Number) changedArg).intValue();
             BelteTraList(belteTraItems, colorList, onActionSelected, composer, changedFlags | 1);
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.w1_2;
 
-import app.ads.Preconditions;
 import app.theme.AppTypography;
 
 import f.ListFactory;
@@ -17,18 +16,20 @@ import g0.g1_2;
 
 import g2.j_2;
 
-import ia.l_2;
-import ia.p_2;
-import ia.q_2;
-
-import ja.m_2;
-
 import java.util.ArrayList;
 import java.util.Objects;
 
 import k0.k2_2;
 import k0.o_2;
 import k0.u1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.t_2;
 
@@ -38,8 +39,8 @@ import y.a1_2;
  * Content of one grid card: a clickable box holding the idea's text, plus a check icon when this
  * card's index equals selectedIndex.
  */
-public final class NameIdeaGridCardContent extends m_2 implements p_2 {
-    public final p_2<Integer, String, x9.m_2> onActionSelected;
+public final class NameIdeaGridCardContent extends Lambda implements Function2 {
+    public final Function2<Integer, String, Unit> onActionSelected;
     public final int index;
     public final String name;
     public final int changedFlags;
@@ -55,13 +56,13 @@ public final class NameIdeaGridCardContent extends m_2 implements p_2 {
         } else {
             v0.f_2.a_2 companion = v0.f_2.a_2.q;
             v0.f_2 fillModifier = a1_2.e(companion, 0.0F, 1);
-            p_2<Integer, String, x9.m_2> callback = this.onActionSelected;
+            Function2<Integer, String, Unit> callback = this.onActionSelected;
             Integer boxedIndex = this.index;
             String itemName = this.name;
-            p_2<Integer, String, x9.m_2> clickCallback = this.onActionSelected;
+            Function2<Integer, String, Unit> clickCallback = this.onActionSelected;
             int itemIndex = this.index;
             composer.f(-3686095);
-            q_2 invocation = o_2.a_5;
+            Function3 invocation = o_2.a_5;
             // Reuse the remembered click handler unless one of its inputs changed
             boolean invalid = composer.J(callback) | composer.J(boxedIndex) | composer.J(itemName);
             Object clickHandler = composer.g();
@@ -73,7 +74,7 @@ public final class NameIdeaGridCardContent extends m_2 implements p_2 {
                 composer.w(clickHandler);
             }
             composer.D();
-            v0.f_2 clickableModifier = v.m_2.c(fillModifier, false, null, null, (ia.a_2) clickHandler, 7);
+            v0.f_2 clickableModifier = v.m_2.c(fillModifier, false, null, null, (Function0) clickHandler, 7);
             v0.a_2 contentAlignment = v0.a_2.a_3.e;
             String text = this.name;
             int flags = this.changedFlags;
@@ -88,8 +89,8 @@ public final class NameIdeaGridCardContent extends m_2 implements p_2 {
             j_2 layoutDirection = composer.O(q0_2.j_3);
             w1_2 viewConfiguration = composer.O(q0_2.n_3);
             Objects.requireNonNull(o1.a_2.k);
-            ia.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_4;
-            q_2<u1_2<o1.a_2>, k0.g_2, Integer, x9.m_2> materializer = m1.p_2.a(clickableModifier);
+            Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_4;
+            Function3<u1_2<o1.a_2>, k0.g_2, Integer, Unit> materializer = m1.p_2.a(clickableModifier);
             // throw null raises a NullPointerException if the call returns, so nothing below runs
             // unless composer.I() is a k0.d_2.
             if (!(composer.I() instanceof k0.d_2)) {
@@ -103,7 +104,7 @@ public final class NameIdeaGridCardContent extends m_2 implements p_2 {
                 composer.r();
             }
             composer.F();
-            Preconditions.checkNotNullParameter(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             k2_2.a(composer, measurePolicy, o1.a_2.a_3.e_3);
             k2_2.a(composer, density, o1.a_2.a_3.d_4);
             k2_2.a(composer, layoutDirection, o1.a_2.a_3.f);
@@ -142,27 +143,27 @@ public final class NameIdeaGridCardContent extends m_2 implements p_2 {
                     checkIcon = builder.e();
                     i0.c_2.a = checkIcon;
                 }
-                Preconditions.checkNotNull(checkIcon);
+                Intrinsics.checkNotNull(checkIcon);
                 a1.q_2.a_2 tintCompanion = a1.q_2.b;
                 long tint = a1.q_2.e;
                 float padding = 6;
                 v0.f_2 iconModifier = p.b_2.h(q.f_2.g(a1_2.h(p.b_2.l(companion, 0.0F, padding, padding, 0.0F, 9), 20), q.f_2.d(4278241363L),
                         d0.g_2.a), 4);
                 v0.a_2 iconAlignment = v0.a_2.a_3.d;
-                Preconditions.checkNotNullParameter(iconModifier, "<this>");
-                Preconditions.checkNotNullParameter(iconAlignment, "alignment");
-                l_2<e1_2, x9.m_2> inspectorInfo = c1_2.a_5;
-                l_2<e1_2, x9.m_2> alignInspectorInfo = c1_2.a_5;
+                Intrinsics.checkNotNullParameter(iconModifier, "<this>");
+                Intrinsics.checkNotNullParameter(iconAlignment, "alignment");
+                Function1<e1_2, Unit> inspectorInfo = c1_2.a_5;
+                Function1<e1_2, Unit> alignInspectorInfo = c1_2.a_5;
                 g1_2.b(checkIcon, "Selected Icon", iconModifier.n(new y.e_2(iconAlignment, false, alignInspectorInfo)), tint, composer, 3120, 0);
             }
             g0.b_2.a(composer);
         }
-        return x9.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public NameIdeaGridCardContent(p_2<? super Integer, ? super String, x9.m_2> onActionSelected, int index, String name, int parentChangedFlags, int changedFlags, int selectedIndex) {
+    public NameIdeaGridCardContent(Function2<? super Integer, ? super String, Unit> onActionSelected, int index, String name, int parentChangedFlags, int changedFlags, int selectedIndex) {
         super(2);
-        this.onActionSelected = (p_2<Integer, String, x9.m_2>) onActionSelected;
+        this.onActionSelected = (Function2<Integer, String, Unit>) onActionSelected;
         this.index = index;
         this.name = name;
         this.changedFlags = changedFlags;

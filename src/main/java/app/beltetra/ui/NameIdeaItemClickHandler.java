@@ -2,27 +2,28 @@ package app.beltetra.ui;
 
 import app.model.NameIdea;
 
-import ia.l_2;
-
-import ja.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for a list item. It reports only item.name, so two items with the same name look
  * alike to the callback.
  */
-public final class NameIdeaItemClickHandler extends m_2 implements ia.a_2 {
-    public final l_2<String, x9.m_2> onActionSelected;
+public final class NameIdeaItemClickHandler extends Lambda implements Function0 {
+    public final Function1<String, Unit> onActionSelected;
     public final NameIdea item;
 
     @Override
     public Object invoke() {
         onActionSelected.invoke(item.name);
-        return x9.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public NameIdeaItemClickHandler(l_2<? super String, x9.m_2> onActionSelected, NameIdea item) {
+    public NameIdeaItemClickHandler(Function1<? super String, Unit> onActionSelected, NameIdea item) {
         super(0);
-        this.onActionSelected = (l_2<String, x9.m_2>) onActionSelected;
+        this.onActionSelected = (Function1<String, Unit>) onActionSelected;
         this.item = item;
     }
 }

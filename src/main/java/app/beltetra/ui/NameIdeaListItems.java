@@ -4,17 +4,22 @@ import app.model.NameIdea;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Per-index item content for the name-idea list: the idea at the given index, drawn by
  * NameIdeaItem in its colour from the colour list (taken in turn).
  */
-public final class NameIdeaListItems extends ja.m_2 implements ia.r_2 {
+public final class NameIdeaListItems extends Lambda implements Function4 {
     public final List<NameIdea> belteTraItems;
     public final List<a1.q_2> colorList;
-    public final ia.l_2<? super String, x9.m_2> onActionSelected;
+    public final Function1<? super String, Unit> onActionSelected;
     public final int changedFlags;
 
-    public NameIdeaListItems(List<NameIdea> belteTraItems, List<a1.q_2> colorList, ia.l_2<? super String, x9.m_2> onActionSelected,
+    public NameIdeaListItems(List<NameIdea> belteTraItems, List<a1.q_2> colorList, Function1<? super String, Unit> onActionSelected,
             int changedFlags) {
         super(4);
         this.belteTraItems = belteTraItems;
@@ -24,10 +29,10 @@ public final class NameIdeaListItems extends ja.m_2 implements ia.r_2 {
     }
 
     @Override
-    public Object V(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         BelteTraItemsKt.NameIdeaItem(belteTraItems.get(index), colorList.get(index % colorList.size()).value, onActionSelected,
                 (k0.g_2) composerArg, 0);
-        return x9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,18 @@ package app.nickname.composables;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.w1_2;
 
-import app.ads.Preconditions;
-
 import g0.v1_2;
 
 import java.util.Objects;
 
 import k0.k2_2;
 import k0.u1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.t_2;
 
@@ -19,7 +23,7 @@ import y.a1_2;
 /**
  * Content of the animated box: a full-size translucent box holding a centered indicator.
  */
-public final class AnimatedBoxContent extends ja.m_2 implements ia.q_2 {
+public final class AnimatedBoxContent extends Lambda implements Function3 {
     /**
      * Holds no state, so one shared instance serves ComposeLambdas.animatedBoxLambda.
      */
@@ -32,7 +36,7 @@ public final class AnimatedBoxContent extends ja.m_2 implements ia.q_2 {
         // non-numeric value throws before anything is drawn.
         k0.g_2 composer = (k0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        Preconditions.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         v0.f_2 fillModifier = a1_2.e(v0.f_2.a_2.q, 0.0F, 1);
         a1.q_2.a_2 colorCompanion = a1.q_2.b;
         // Only the alpha of a1.q_2.c is set, to 0.6F. Mask 14 (binary 1110) leaves the three
@@ -40,15 +44,15 @@ public final class AnimatedBoxContent extends ja.m_2 implements ia.q_2 {
         v0.f_2 backgroundModifier = q.f_2.h(fillModifier, a1.q_2.b(a1.q_2.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), null, 2);
         v0.a_2 alignment = v0.a_2.a_3.e;
         composer.f(-1990474327);
-        ia.q_2 composeMarker = k0.o_2.a_5;
+        Function3 composeMarker = k0.o_2.a_5;
         t_2 measurePolicy = y.f_2.d(alignment, false, composer, 6);
         composer.f(1376089394);
         g2.b_2 density = composer.O(q0_2.e_3);
         g2.j_2 layoutDirection = composer.O(q0_2.j_3);
         w1_2 viewConfiguration = composer.O(q0_2.n_3);
         Objects.requireNonNull(o1.a_2.k);
-        ia.a_2<o1.a_2> constructor = o1.a_2.a_3.b_4;
-        ia.q_2<u1_2<o1.a_2>, k0.g_2, Integer, x9.m_2> materializer = m1.p_2.a(backgroundModifier);
+        Function0<o1.a_2> constructor = o1.a_2.a_3.b_4;
+        Function3<u1_2<o1.a_2>, k0.g_2, Integer, Unit> materializer = m1.p_2.a(backgroundModifier);
         if (!(composer.I() instanceof k0.d_2)) {
             j.d_2.e();
             throw null;
@@ -60,7 +64,7 @@ public final class AnimatedBoxContent extends ja.m_2 implements ia.q_2 {
             composer.r();
         }
         composer.F();
-        Preconditions.checkNotNullParameter(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         // These run in a fixed order: measure policy, density, layout direction, then view
         // configuration. Each value is the one read above for this composer.
         k2_2.a(composer, measurePolicy, o1.a_2.a_3.e_3);
@@ -74,7 +78,7 @@ public final class AnimatedBoxContent extends ja.m_2 implements ia.q_2 {
         // Mask 7 (binary 111) leaves the first three arguments at their defaults.
         v1_2.a(null, 0L, 0.0F, composer, 0, 7);
         g0.b_2.a(composer);
-        return x9.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public AnimatedBoxContent() {

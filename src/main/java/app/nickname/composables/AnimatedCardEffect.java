@@ -2,29 +2,33 @@ package app.nickname.composables;
 
 import app.nickname.state.NicknameState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Effect of a message card: after a pause the message goes, the state back to Idle. */
-public class AnimatedCardEffect extends ca.i_2 implements ia.p_2 {
+public class AnimatedCardEffect extends ca.i_2 implements Function2 {
     /** How long a message card stays. */
     static final long SHOWN_MILLIS = 2000L;
 
     public final NicknameState state;
-    public final ia.l_2<NicknameState, x9.m_2> onChange;
+    public final Function1<NicknameState, Unit> onChange;
     private boolean waited;
 
-    public AnimatedCardEffect(NicknameState state, ia.l_2<NicknameState, x9.m_2> onChange, aa.d_2<?> completion) {
+    public AnimatedCardEffect(NicknameState state, Function1<NicknameState, Unit> onChange, aa.d_2<?> completion) {
         super(2, (aa.d_2) completion);
         this.state = state;
         this.onChange = onChange;
     }
 
     @Override
-    public final aa.d_2<x9.m_2> create(Object value, aa.d_2<?> completion) {
-        return (aa.d_2<x9.m_2>) (aa.d_2) new AnimatedCardEffect(this.state, this.onChange, completion);
+    public final aa.d_2<Unit> create(Object value, aa.d_2<?> completion) {
+        return (aa.d_2<Unit>) (aa.d_2) new AnimatedCardEffect(this.state, this.onChange, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new AnimatedCardEffect(this.state, this.onChange, (aa.d_2) completion).invokeSuspend(x9.m_2.a);
+        return new AnimatedCardEffect(this.state, this.onChange, (aa.d_2) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +42,6 @@ public class AnimatedCardEffect extends ca.i_2 implements ia.p_2 {
             }
         }
         this.onChange.invoke(NicknameState.Idle.INSTANCE);
-        return x9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

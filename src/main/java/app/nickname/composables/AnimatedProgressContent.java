@@ -1,13 +1,16 @@
 package app.nickname.composables;
 
-import app.ads.Preconditions;
-
 import g0.v1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the animated progress indicator.
  */
-public final class AnimatedProgressContent extends ja.m_2 implements ia.q_2 {
+public final class AnimatedProgressContent extends Lambda implements Function3 {
     public static final AnimatedProgressContent INSTANCE = new AnimatedProgressContent();
 
     @Override
@@ -17,10 +20,10 @@ public final class AnimatedProgressContent extends ja.m_2 implements ia.q_2 {
         ((Number) changedArg).intValue();
         // The scope must be non-null. The changed flags are unboxed but not tested, so the
         // indicator is emitted on every call.
-        Preconditions.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Mask 7 leaves all three leading arguments at their defaults.
         v1_2.a(null, 0L, 0.0F, composer, 0, 7);
-        return x9.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public AnimatedProgressContent() {

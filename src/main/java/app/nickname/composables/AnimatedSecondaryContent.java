@@ -3,8 +3,11 @@ package app.nickname.composables;
 import app.nickname.state.NicknameState;
 import app.nickname.state.UiState;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Body of the failure card: the message's state row (StateIconLabel). */
-public final class AnimatedSecondaryContent extends ja.m_2 implements ia.p_2 {
+public final class AnimatedSecondaryContent extends Lambda implements Function2 {
     public final NicknameState state;
 
     public AnimatedSecondaryContent(NicknameState state) {

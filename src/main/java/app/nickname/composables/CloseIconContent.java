@@ -2,16 +2,19 @@ package app.nickname.composables;
 
 import a1.m0_2;
 
-import app.ads.Preconditions;
-
 import g0.g1_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content for the close button icon; builds and caches the close vector on first use.
  */
-public final class CloseIconContent extends ja.m_2 implements ia.p_2 {
+public final class CloseIconContent extends Lambda implements Function2 {
     public static final CloseIconContent INSTANCE = new CloseIconContent();
 
     @Override
@@ -54,10 +57,10 @@ public final class CloseIconContent extends ja.m_2 implements ia.p_2 {
                 i0.e_2.a = closeIcon;
             }
             // Never null here: the vector was either cached or just built.
-            Preconditions.checkNotNull(closeIcon);
+            Intrinsics.checkNotNull(closeIcon);
             g1_2.b(closeIcon, "Close Rate Dialog", null, 0L, composer, 48, 12);
         }
-        return x9.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public CloseIconContent() {

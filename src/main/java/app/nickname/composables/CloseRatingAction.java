@@ -2,12 +2,17 @@ package app.nickname.composables;
 
 import app.nickname.state.NicknameState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** The rating prompt's close button: passes the state on. */
-public final class CloseRatingAction extends ja.m_2 implements ia.a_2 {
-    public final ia.l_2<NicknameState, x9.m_2> onStateChange;
+public final class CloseRatingAction extends Lambda implements Function0 {
+    public final Function1<NicknameState, Unit> onStateChange;
     public final NicknameState state;
 
-    public CloseRatingAction(ia.l_2<NicknameState, x9.m_2> onStateChange, NicknameState state) {
+    public CloseRatingAction(Function1<NicknameState, Unit> onStateChange, NicknameState state) {
         super(0);
         this.onStateChange = onStateChange;
         this.state = state;
@@ -16,6 +21,6 @@ public final class CloseRatingAction extends ja.m_2 implements ia.a_2 {
     @Override
     public Object invoke() {
         this.onStateChange.invoke(this.state);
-        return x9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,21 @@
 package app.nickname.composables;
 
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Invokes the wrapped callback.
  */
-public final class ConfirmAction extends ja.m_2 implements ia.a_2 {
-    public final ia.a_2<x9.m_2> callback;
+public final class ConfirmAction extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
 
     /**
-     * Arity 0: invoke runs the callback once and always returns x9.m_2.a.
+     * Arity 0: invoke runs the callback once and always returns Unit.INSTANCE.
      */
-    public ConfirmAction(ia.a_2<x9.m_2> callback) {
+    public ConfirmAction(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }
@@ -17,6 +23,6 @@ public final class ConfirmAction extends ja.m_2 implements ia.a_2 {
     @Override
     public Object invoke() {
         callback.invoke();
-        return x9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

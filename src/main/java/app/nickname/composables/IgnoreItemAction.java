@@ -2,12 +2,15 @@ package app.nickname.composables;
 
 import app.nickname.state.NicknameState;
 
-import app.ads.dh;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton no-op action used as the default state-change callback.
  */
-public final class IgnoreItemAction extends ja.m_2 implements ia.l_2 {
+public final class IgnoreItemAction extends Lambda implements Function1 {
 
     /** Singleton instance — the lambda carries no captured state. */
     public static final IgnoreItemAction INSTANCE = new IgnoreItemAction();
@@ -20,8 +23,8 @@ public final class IgnoreItemAction extends ja.m_2 implements ia.l_2 {
     public Object invoke(Object value) {
         // The cast throws ClassCastException for any value that is not a NicknameState, so only
         // state objects get through.
-        dh.e((NicknameState) value, "it");
-        return x9.m_2.a;
+        Intrinsics.checkNotNullParameter((NicknameState) value, "it");
+        return Unit.INSTANCE;
     }
 
     public IgnoreItemAction() {

@@ -3,8 +3,6 @@ package app.nickname.composables;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.w1_2;
 
-import app.ads.Preconditions;
-
 import f.s_2;
 
 import g0.a4_2;
@@ -16,6 +14,13 @@ import k0.c1_2;
 import k0.k2_2;
 import k0.s1_2;
 import k0.u1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.t_2;
 
@@ -31,7 +36,7 @@ public final class LoadingOverlayKt {
     public static final void LoadingOverlay(v0.f_2 modifier, boolean visible,
                                             k0.g_2 composer, int changed, int defaultsInt) {
         k0.g_2 restartComposer = composer.t(-1395945934);
-        ia.q_2 composeMarker = k0.o_2.a_5;
+        Function3 composeMarker = k0.o_2.a_5;
         // dirty1 uses bits 0xe for modifier and 0x70 for visible. A defaulted argument sets 6 or
         // 0x30. Otherwise a comparison sets 4/2 or 0x20/0x10.
         int modifierDefault = defaultsInt & 1;
@@ -65,7 +70,7 @@ public final class LoadingOverlayKt {
             // becomes 2), then ORs in 0x30d80. Mask 18 (binary 10010) defaults the two null
             // arguments.
             t.d_2.b(visible, null, t.n_2.a(null, 0.0F, 3), t.n_2.b(null, 0.0F, 3), null,
-                    (ia.q_2) o.a_2.e(restartComposer, -819895660, true, new LoadingOverlayContent(finalModifier)),
+                    (Function3) o.a_2.e(restartComposer, -819895660, true, new LoadingOverlayContent(finalModifier)),
                     restartComposer, dirty1 >> 3 & 0xe | 0x30d80, 18);
         }
 
@@ -80,7 +85,7 @@ public final class LoadingOverlayKt {
     /**
      * Overlay body: a clipped, raised row holding a small indicator and the text "Loading...".
      */
-    private static final class LoadingOverlayContent extends ja.m_2 implements ia.q_2 {
+    private static final class LoadingOverlayContent extends Lambda implements Function3 {
         private final v0.f_2 finalModifier;
 
         public LoadingOverlayContent(v0.f_2 finalModifier) {
@@ -93,7 +98,7 @@ public final class LoadingOverlayKt {
             t.e_2 scope = (t.e_2) p1;
             k0.g_2 composer = (k0.g_2) p2;
             ((Number) p3).intValue();
-            Preconditions.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             v0.f_2 overlayModifier = this.finalModifier;
             float elevation = 2;
             d0.f_2 shape = d0.g_2.a;
@@ -101,7 +106,7 @@ public final class LoadingOverlayKt {
             // Elevation 2 exceeds zero, so the compare flag is true. The same shape then clips the
             // result.
             v0.f_2 clippedModifier = s_2.j(x0.l_2.a(overlayModifier, elevation, shape, Float.compare(elevation, zero) > 0), shape);
-            ia.q_2 composeMarker = k0.o_2.a_5;
+            Function3 composeMarker = k0.o_2.a_5;
             c1_2<g0.l_2> colorsLocal = g0.m_2.a_5;
             v0.f_2 rowModifier = p.b_2.i(q.f_2.h(clippedModifier, composer.O(colorsLocal).l(), null, 2), zero, 4);
             v0.a_2.c_2 verticalAlignment = v0.a_2.a_3.j;
@@ -113,8 +118,8 @@ public final class LoadingOverlayKt {
             g2.j_2 layoutDirection = composer.O(q0_2.j_3);
             w1_2 viewConfiguration = composer.O(q0_2.n_3);
             Objects.requireNonNull(o1.a_2.k);
-            ia.a_2<o1.a_2> constructor = o1.a_2.a_3.b_4;
-            ia.q_2<u1_2<o1.a_2>, k0.g_2, Integer, x9.m_2> materializer = m1.p_2.a(rowModifier);
+            Function0<o1.a_2> constructor = o1.a_2.a_3.b_4;
+            Function3<u1_2<o1.a_2>, k0.g_2, Integer, Unit> materializer = m1.p_2.a(rowModifier);
             if (!(composer.I() instanceof k0.d_2)) {
                 j.d_2.e();
                 throw null;
@@ -126,7 +131,7 @@ public final class LoadingOverlayKt {
                 composer.r();
             }
             composer.F();
-            Preconditions.checkNotNullParameter(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             k2_2.a(composer, measurePolicy, o1.a_2.a_3.e_3);
             k2_2.a(composer, density, o1.a_2.a_3.d_4);
             k2_2.a(composer, layoutDirection, o1.a_2.a_3.f);
@@ -149,11 +154,11 @@ public final class LoadingOverlayKt {
             a4_2.b("Loading...", textModifier, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     3126, 0, 65520);
             g0.b_2.a(composer);
-            return x9.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class LoadingOverlayWrapper extends ja.m_2 implements ia.p_2 {
+    private static final class LoadingOverlayWrapper extends Lambda implements Function2 {
         private final v0.f_2 finalModifier;
         private final boolean finalVisible;
         private final int changed;
@@ -174,7 +179,7 @@ public final class LoadingOverlayKt {
             // changed | 1 sets bit 0 on the flags passed back in. All other arguments are replayed
             // unchanged.
             LoadingOverlay(this.finalModifier, this.finalVisible, composer, this.changed | 1, this.defaultsInt);
-            return x9.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

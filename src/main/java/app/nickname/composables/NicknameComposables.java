@@ -14,8 +14,6 @@ import app.theme.AnimationPresets;
 import app.theme.ColorPalette;
 import app.theme.LocalSpacing;
 
-import app.ads.dh;
-
 import com.brivotro.nicknameforgamers.ui.activity.createNickname.CreateNicknameViewModel;
 
 import g0.a4_2;
@@ -31,6 +29,14 @@ import k0.f0_2;
 import k0.k2_2;
 import k0.s1_2;
 import k0.u1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.t_2;
 
@@ -53,14 +59,14 @@ public final class NicknameComposables {
     /**
      * Presents a custom "Rate App" confirmation dialog.
      */
-    public static final void showRatingDialog(ia.a_2<x9.m_2> actionRating, ia.a_2<x9.m_2> actionClose, k0.g_2 composer, int changed) {
+    public static final void showRatingDialog(Function0<Unit> actionRating, Function0<Unit> actionClose, k0.g_2 composer, int changed) {
         // dirty starts as the caller's bits. Each argument owns three bits at shift 3i+1: 1 there
         // means unchanged, 2 changed. The checks below fill in any slot the caller left at 0.
         int dirty = changed;
-        dh.e(actionRating, "onActionRating");
-        dh.e(actionClose, "onActionClose");
+        Intrinsics.checkNotNullParameter(actionRating, "onActionRating");
+        Intrinsics.checkNotNullParameter(actionClose, "onActionClose");
         k0.g_2 composerImpl = composer.t(170873802);
-        ia.q_2 sourceInfo = k0.o_2.a_5;
+        Function3 sourceInfo = k0.o_2.a_5;
         // Slot 0 (actionRating) sits in 0xe and slot 1 (actionClose) in 0x70. J sets 4 or 32 for a
         // different value and 2 or 16 for the same one.
         if ((changed & 0xe) == 0) {
@@ -82,8 +88,8 @@ public final class NicknameComposables {
             g2.j_2 layoutDirection = composerImpl.O(q0_2.j_3);
             w1_2 viewConfiguration = composerImpl.O(q0_2.n_3);
             Objects.requireNonNull(o1.a_2.k);
-            ia.a_2<o1.a_2> factory = o1.a_2.a_3.b_4;
-            ia.q_2<u1_2<o1.a_2>, k0.g_2, Integer, x9.m_2> body = m1.p_2.a(boxModifier);
+            Function0<o1.a_2> factory = o1.a_2.a_3.b_4;
+            Function3<u1_2<o1.a_2>, k0.g_2, Integer, Unit> body = m1.p_2.a(boxModifier);
             if (!(composerImpl.I() instanceof k0.d_2)) {
                 j.d_2.e();
                 throw null;
@@ -112,7 +118,7 @@ public final class NicknameComposables {
             d0.f_2 cardRadius = d0.g_2.a(cardPadding);
             // Card body: a column with the close button, the title, the message and the rate
             // button. The parts are separated by 8 and closed by a 24 spacer.
-            final class RatingDialogContent extends ja.m_2 implements ia.p_2 {
+            final class RatingDialogContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     k0.g_2 dialogComposer = (k0.g_2) composerArg;
@@ -123,10 +129,10 @@ public final class NicknameComposables {
                     } else {
                         v0.f_2.a_2 companion = v0.f_2.a_2.q;
                         v0.f_2 fillWidth = a1_2.f(companion, 0.0F, 1);
-                        ia.a_2<x9.m_2> closeAction = actionClose;
-                        ia.a_2<x9.m_2> ratingAction = actionRating;
+                        Function0<Unit> closeAction = actionClose;
+                        Function0<Unit> ratingAction = actionRating;
                         dialogComposer.f(-1113030915);
-                        ia.q_2 innerSourceInfo = k0.o_2.a_5;
+                        Function3 innerSourceInfo = k0.o_2.a_5;
                         y.d_2 arrangement = y.d_2.a;
                         t_2 columnMeasure = y.n_2.a(y.d_2.d, v0.a_2.a_3.k, dialogComposer, 0);
                         dialogComposer.f(1376089394);
@@ -134,8 +140,8 @@ public final class NicknameComposables {
                         g2.j_2 columnLayoutDirection = dialogComposer.O(q0_2.j_3);
                         w1_2 columnViewConfiguration = dialogComposer.O(q0_2.n_3);
                         Objects.requireNonNull(o1.a_2.k);
-                        ia.a_2<o1.a_2> columnFactory = o1.a_2.a_3.b_4;
-                        ia.q_2<u1_2<o1.a_2>, k0.g_2, Integer, x9.m_2> columnBody = m1.p_2.a(fillWidth);
+                        Function0<o1.a_2> columnFactory = o1.a_2.a_3.b_4;
+                        Function3<u1_2<o1.a_2>, k0.g_2, Integer, Unit> columnBody = m1.p_2.a(fillWidth);
                         if (!(dialogComposer.I() instanceof k0.d_2)) {
                             j.d_2.e();
                             throw null;
@@ -147,7 +153,7 @@ public final class NicknameComposables {
                             dialogComposer.r();
                         }
                         dialogComposer.F();
-                        dh.e(dialogComposer, "composer");
+                        Intrinsics.checkNotNullParameter(dialogComposer, "composer");
                         k2_2.a(dialogComposer, columnMeasure, o1.a_2.a_3.e_3);
                         k2_2.a(dialogComposer, columnDensity, o1.a_2.a_3.d_4);
                         k2_2.a(dialogComposer, columnLayoutDirection, o1.a_2.a_3.f);
@@ -157,10 +163,10 @@ public final class NicknameComposables {
                         dialogComposer.f(2058660585);
                         dialogComposer.f(276693625);
                         v0.a_2.b_2 closeAlign = v0.a_2.a_3.m;
-                        dh.e(companion, "<this>");
-                        dh.e(closeAlign, "alignment");
-                        ia.l_2<e1_2, x9.m_2> noInspectorInfo = c1_2.a_5;
-                        ia.l_2<e1_2, x9.m_2> inspectorInfo = c1_2.a_5;
+                        Intrinsics.checkNotNullParameter(companion, "<this>");
+                        Intrinsics.checkNotNullParameter(closeAlign, "alignment");
+                        Function1<e1_2, Unit> noInspectorInfo = c1_2.a_5;
+                        Function1<e1_2, Unit> inspectorInfo = c1_2.a_5;
                         s_2 closeAlignModifier = new s_2(closeAlign, inspectorInfo);
                         companion.n(closeAlignModifier);
                         // Remembers the close callback wrapper until the callback changes
@@ -175,28 +181,28 @@ public final class NicknameComposables {
                             dialogComposer.w(cachedClose);
                         }
                         dialogComposer.D();
-                        ia.a_2 onClose = (ia.a_2) cachedClose;
+                        Function0 onClose = (Function0) cachedClose;
                         ComposeLambdas lambdas = ComposeLambdas.INSTANCE;
                         f1_2.a(onClose, closeAlignModifier, false, null, ComposeLambdas.closeIconLambda, dialogComposer, 24576, 12);
                         v0.f_2 titleWidth = a1_2.f(companion, 0.0F, 1);
                         float textPadding = 14;
                         v0.f_2 titleModifier = p.b_2.j(titleWidth, textPadding, 0.0F, 2);
                         v0.a_2.b_2 centerAlign = v0.a_2.a_3.l;
-                        dh.e(titleModifier, "<this>");
-                        dh.e(centerAlign, "alignment");
+                        Intrinsics.checkNotNullParameter(titleModifier, "<this>");
+                        Intrinsics.checkNotNullParameter(centerAlign, "alignment");
                         a4_2.b("Rate App", titleModifier.n(new s_2(centerAlign, inspectorInfo)), 0L, 0L, null, null, null, 0L, null, new d2.c_2(3),
                                 0L, 0, false, 0, null, null, dialogComposer, 6, 0, 65020);
                         float spaceTiny = 8;
                         d1_2.a(a1_2.g(companion, spaceTiny), dialogComposer, 6);
                         v0.f_2 messageModifier = p.b_2.j(a1_2.f(companion, 0.0F, 1), textPadding, 0.0F, 2);
-                        dh.e(messageModifier, "<this>");
-                        dh.e(centerAlign, "alignment");
+                        Intrinsics.checkNotNullParameter(messageModifier, "<this>");
+                        Intrinsics.checkNotNullParameter(centerAlign, "alignment");
                         a4_2.b("IF you enjoy using our app, would you mind taking a moment to rate it? It won't take more than a minute. Thanks for your support",
                                 messageModifier.n(new s_2(centerAlign, inspectorInfo)), 0L, 0L, null, null, null, 0L, null, new d2.c_2(3), 0L, 0,
                                 false, 0, null, null, dialogComposer, 6, 0, 65020);
                         d1_2.a(a1_2.g(companion, spaceTiny), dialogComposer, 6);
-                        dh.e(companion, "<this>");
-                        dh.e(centerAlign, "alignment");
+                        Intrinsics.checkNotNullParameter(companion, "<this>");
+                        Intrinsics.checkNotNullParameter(centerAlign, "alignment");
                         s_2 buttonAlignModifier = new s_2(centerAlign, inspectorInfo);
                         companion.n(buttonAlignModifier);
                         p0_2 padding = p.b_2.b(16, 0.0F, 2);
@@ -211,7 +217,7 @@ public final class NicknameComposables {
                             dialogComposer.w(cachedRating);
                         }
                         dialogComposer.D();
-                        g0.j_2.a((ia.a_2) cachedRating, buttonAlignModifier, false, null, null, buttonRadius, null, padding, ComposeLambdas.submitButtonLambda, dialogComposer, 905969664, 220);
+                        g0.j_2.a((Function0) cachedRating, buttonAlignModifier, false, null, null, buttonRadius, null, padding, ComposeLambdas.submitButtonLambda, dialogComposer, 905969664, 220);
                         d1_2.a(a1_2.g(companion, 24), dialogComposer, 6);
                         dialogComposer.D();
                         dialogComposer.D();
@@ -219,7 +225,7 @@ public final class NicknameComposables {
                         dialogComposer.D();
                         dialogComposer.D();
                     }
-                    return x9.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RatingDialogContent(int changedFlags) {
@@ -236,12 +242,12 @@ public final class NicknameComposables {
             d0.f_2 iconShape = d0.g_2.a;
             v0.f_2 backgroundBox = ((q.f_2) null).g(iconSize, backgroundColor, iconShape);
             long borderColor = a1.q_2.c;
-            dh.e(backgroundBox, "$this$border");
+            Intrinsics.checkNotNullParameter(backgroundBox, "$this$border");
             v0.f_2 paddedBox = p.b_2.h(v.d_2.a(backgroundBox, 1, new m0_2(borderColor, null), iconShape), cardElevation);
             v0.a_2 iconAlign = v0.a_2.a_3.c;
-            dh.e(paddedBox, "<this>");
-            ia.l_2<e1_2, x9.m_2> noIconInspectorInfo = c1_2.a_5;
-            ia.l_2<e1_2, x9.m_2> iconInspectorInfo = c1_2.a_5;
+            Intrinsics.checkNotNullParameter(paddedBox, "<this>");
+            Function1<e1_2, Unit> noIconInspectorInfo = c1_2.a_5;
+            Function1<e1_2, Unit> iconInspectorInfo = c1_2.a_5;
             v0.f_2 iconModifier = paddedBox.n(new y.e_2(iconAlign, false, iconInspectorInfo));
             // The "add" vector is built once and cached for later calls
             e1.c_2 addIcon = i0.a_2.a;
@@ -275,7 +281,7 @@ public final class NicknameComposables {
         }
         s1_2 restartScope = composerImpl.L();
         if (restartScope != null) {
-            final class RatingDialogRestart extends ja.m_2 implements ia.p_2 {
+            final class RatingDialogRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     k0.g_2 restartComposer = (k0.g_2) composerArg;
@@ -283,7 +289,7 @@ public final class NicknameComposables {
                     // The re-run passes the same callbacks with bit 0 set. Bit 0 lies inside mask
                     // 0x5b, so it never skips: 0x12 | 1 = 0x13, and 0x13 & 0x5b ^ 0x12 = 1.
                     NicknameComposables.showRatingDialog(actionRating, actionClose, restartComposer, changed | 1);
-                    return x9.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RatingDialogRestart() {
@@ -297,15 +303,15 @@ public final class NicknameComposables {
     /**
      * Primary composable that draws the active nickname content area.
      */
-    public static final void showNicknameContent(v0.f_2 modifier, DialogState dialogState, NicknameState state, ia.l_2<? super NicknameState, x9.m_2> onStateChange,
-            CreateNicknameViewModel model, ia.q_2<? super y.h_2, ? super k0.g_2, ? super Integer, x9.m_2> content, k0.g_2 composer,
+    public static final void showNicknameContent(v0.f_2 modifier, DialogState dialogState, NicknameState state, Function1<? super NicknameState, Unit> onStateChange,
+            CreateNicknameViewModel model, Function3<? super y.h_2, ? super k0.g_2, ? super Integer, Unit> content, k0.g_2 composer,
             int changed, int changed1) {
         // Slots in dirty: 0 modifier (0xe), 1 dialogState (0x70), 2 state (0x380), 3 onStateChange
         // (0x1c00), 4 model (0xe000), 5 content (0x70000).
         int dirty = changed;
-        dh.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         k0.g_2 composerImpl = composer.t(-1541309896);
-        ia.q_2 sourceInfo = k0.o_2.a_5;
+        Function3 sourceInfo = k0.o_2.a_5;
         // Bits of changed1 mark parameters left at their default values
         int modifierDefault = changed1 & 1;
         v0.f_2 outerMods;
@@ -343,7 +349,7 @@ public final class NicknameComposables {
             currentState = state;
         }
         int handlerDefault = changed1 & 8;
-        ia.l_2 handler;
+        Function1 handler;
         if (handlerDefault != 0) {
             dirty |= 0xc00;
             handler = onStateChange;
@@ -405,8 +411,8 @@ public final class NicknameComposables {
             w1_2 viewConfiguration = composerImpl.O(q0_2.n_3);
             o1.a_2.a_3 nodeCompanion = o1.a_2.k;
             Objects.requireNonNull(nodeCompanion);
-            ia.a_2<o1.a_2> factory = o1.a_2.a_3.b_4;
-            ia.q_2<u1_2<o1.a_2>, k0.g_2, Integer, x9.m_2> body = m1.p_2.a(boxModifier);
+            Function0<o1.a_2> factory = o1.a_2.a_3.b_4;
+            Function3<u1_2<o1.a_2>, k0.g_2, Integer, Unit> body = m1.p_2.a(boxModifier);
             if (!(composerImpl.I() instanceof k0.d_2)) {
                 j.d_2.e();
                 throw null;
@@ -418,7 +424,7 @@ public final class NicknameComposables {
                 composerImpl.r();
             }
             composerImpl.F();
-            dh.e(composerImpl, "composer");
+            Intrinsics.checkNotNullParameter(composerImpl, "composer");
             Objects.requireNonNull(nodeCompanion);
             k2_2.a(composerImpl, rememberBox, o1.a_2.a_3.e_3);
             Objects.requireNonNull(nodeCompanion);
@@ -449,20 +455,20 @@ public final class NicknameComposables {
             y_2 enterSpec = AnimationPresets._enter2;
             a0_2 exitSpec = AnimationPresets.ExitTransition;
             NicknameState shownState = currentState;
-            ia.l_2 onChange = handler;
+            Function1 onChange = handler;
             // Body of the success slot. It keys an AnimatedCardEffect on shownState and onChange,
             // then draws a full-width card with AnimatedCardContent.
-            final class NicknameContentUpdaterr extends ja.m_2 implements ia.q_2 {
+            final class NicknameContentUpdaterr extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeObj, Object composerObj, Object value) {
                     t.e_2 innerScope = (t.e_2) scopeObj;
                     k0.g_2 slotComposer = (k0.g_2) composerObj;
                     ((Number) value).intValue();
-                    dh.e(innerScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(innerScope, "$this$AnimatedVisibility");
                     NicknameState effectKey = shownState;
-                    ia.l_2<NicknameState, x9.m_2> effectHandler = onChange;
+                    Function1<NicknameState, Unit> effectHandler = onChange;
                     slotComposer.f(-3686552);
-                    ia.q_2 slotSourceInfo = k0.o_2.a_5;
+                    Function3 slotSourceInfo = k0.o_2.a_5;
                     // Non-short-circuit | makes both J calls run on every pass. With || the second
                     // would be skipped whenever the first reports a change.
                     boolean anyChanged = slotComposer.J(effectKey) | slotComposer.J(effectHandler);
@@ -481,7 +487,7 @@ public final class NicknameComposables {
                         slotComposer.w(cached);
                     }
                     slotComposer.D();
-                    f0_2.b(effectKey, (ia.p_2) cached, slotComposer);
+                    f0_2.b(effectKey, (Function2) cached, slotComposer);
                     d0.f_2 cardShape = d0.g_2.a(12);
                     NicknameState colorState = shownState;
                     long startColor;
@@ -498,7 +504,7 @@ public final class NicknameComposables {
                     int modifierMarker = v0.f_2.o;
                     g0.k_2.a(a1_2.f(p.b_2.j(v0.f_2.a_2.q, LocalSpacing.getCurrentSpacing(j1_2.a, slotComposer).medium, 0.0F, 2), 0.0F, 1), cardShape, startColor, 0L,
                             0.0F, o.a_2.e(slotComposer, -819893657, true, new AnimatedCardContent(shownState)), slotComposer, 1572864, 56);
-                    return x9.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NicknameContentUpdaterr(int changedFlags) {
@@ -509,21 +515,21 @@ public final class NicknameComposables {
             // successVisible.
             r0.a_2 slotContent = o.a_2.e(composerImpl, -819893061, true, new NicknameContentUpdaterr(dirty));
             CreateNicknameViewModel capturedModel = viewModel;
-            ((t.d_2) null).b(successVisible, mods2, enterSpec, exitSpec, null, (ia.q_2) slotContent, composerImpl, 200064, 16);
+            ((t.d_2) null).b(successVisible, mods2, enterSpec, exitSpec, null, (Function3) slotContent, composerImpl, 200064, 16);
             // Body of the failure slot. It mirrors NicknameContentUpdaterr but builds
             // AnimatedSecondaryEffect and AnimatedSecondaryContent. Keys, card shape and tint rule
             // are the same, so a change to one card usually needs the same change in the other.
-            final class NicknameContentUpdaterrr extends ja.m_2 implements ia.q_2 {
+            final class NicknameContentUpdaterrr extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeObj, Object composerObj, Object value) {
                     t.e_2 innerScope = (t.e_2) scopeObj;
                     k0.g_2 slotComposer = (k0.g_2) composerObj;
                     ((Number) value).intValue();
-                    dh.e(innerScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(innerScope, "$this$AnimatedVisibility");
                     NicknameState effectKey = shownState;
-                    ia.l_2<NicknameState, x9.m_2> effectHandler = onChange;
+                    Function1<NicknameState, Unit> effectHandler = onChange;
                     slotComposer.f(-3686552);
-                    ia.q_2 slotSourceInfo = k0.o_2.a_5;
+                    Function3 slotSourceInfo = k0.o_2.a_5;
                     boolean anyChanged = slotComposer.J(effectKey) | slotComposer.J(effectHandler);
                     Object cached = slotComposer.g();
                     remember: {
@@ -537,7 +543,7 @@ public final class NicknameComposables {
                         slotComposer.w(cached);
                     }
                     slotComposer.D();
-                    f0_2.b(effectKey, (ia.p_2) cached, slotComposer);
+                    f0_2.b(effectKey, (Function2) cached, slotComposer);
                     d0.f_2 cardShape = d0.g_2.a(12);
                     NicknameState colorState = shownState;
                     long startColor;
@@ -552,7 +558,7 @@ public final class NicknameComposables {
                     int modifierMarker = v0.f_2.o;
                     g0.k_2.a(a1_2.f(p.b_2.j(v0.f_2.a_2.q, LocalSpacing.getCurrentSpacing(j1_2.a, slotComposer).medium, 0.0F, 2), 0.0F, 1), cardShape, startColor, 0L,
                             0.0F, o.a_2.e(slotComposer, -819891384, true, new AnimatedSecondaryContent(shownState)), slotComposer, 1572864, 56);
-                    return x9.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NicknameContentUpdaterrr(int changedFlags) {
@@ -561,10 +567,10 @@ public final class NicknameComposables {
             }
             ((t.d_2) null)
                     .b(currentState instanceof NicknameState.Message.Failure, p.b_2.l(column.a(companion, messageAlign), 0.0F, verticalSpacing, 0.0F, 0.0F, 13), enterSpec, exitSpec, null,
-                    (ia.q_2) o.a_2.e(composerImpl, -819890788, true, new NicknameContentUpdaterrr(dirty)), composerImpl, 200064, 16);
+                    (Function3) o.a_2.e(composerImpl, -819890788, true, new NicknameContentUpdaterrr(dirty)), composerImpl, 200064, 16);
             // Loading and error each get their own slot with fade transitions and the same
             // alignment, so each toggles on its own dialog value.
-            boolean isVisible = dh.a(dialog, DialogState.Loading.INSTANCE);
+            boolean isVisible = Intrinsics.areEqual(dialog, DialogState.Loading.INSTANCE);
             v0.a_2 dialogAlign = v0.a_2.a_3.e;
             v0.f_2 dialogModifier = column.a(companion, dialogAlign);
             y_2 fadeIn = ((t.n_2) null).a(null, 0.0F, 3);
@@ -572,15 +578,15 @@ public final class NicknameComposables {
             ComposeLambdas lambdas = ComposeLambdas.INSTANCE;
             ((t.d_2) null).b(isVisible, dialogModifier, fadeIn, fadeOut, null, ComposeLambdas.animatedBoxLambda, composerImpl, 200064, 16);
             ((t.d_2) null)
-                    .b(dh.a(dialog, DialogState.Error.INSTANCE), column.a(companion, dialogAlign), ((t.n_2) null).a(null, 0.0F, 3),
+                    .b(Intrinsics.areEqual(dialog, DialogState.Error.INSTANCE), column.a(companion, dialogAlign), ((t.n_2) null).a(null, 0.0F, 3),
                     ((t.n_2) null).b(null, 0.0F, 3), null, ComposeLambdas.animatedProgressLambda, composerImpl, 200064, 16);
-            final class EmptyListContent extends ja.m_2 implements ia.q_2 {
+            final class EmptyListContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeObj, Object composerObj, Object value) {
                     t.e_2 innerScope = (t.e_2) scopeObj;
                     k0.g_2 emptyComposer = (k0.g_2) composerObj;
                     ((Number) value).intValue();
-                    dh.e(innerScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(innerScope, "$this$AnimatedVisibility");
                     NicknameState listState = shownState;
                     String listName;
                     if (listState instanceof NicknameState.EmptyList) {
@@ -591,7 +597,7 @@ public final class NicknameComposables {
                     }
                     v0.a_2.b_2 centerHoriz = v0.a_2.a_3.l;
                     emptyComposer.f(-1113030915);
-                    ia.q_2 emptySourceInfo = k0.o_2.a_5;
+                    Function3 emptySourceInfo = k0.o_2.a_5;
                     v0.f_2.a_2 emptyModifier = v0.f_2.a_2.q;
                     y.d_2 arrangement = y.d_2.a;
                     t_2 columnMeasure = y.n_2.a(y.d_2.d, centerHoriz, emptyComposer, 48);
@@ -600,8 +606,8 @@ public final class NicknameComposables {
                     g2.j_2 columnLayoutDirection = emptyComposer.O(q0_2.j_3);
                     w1_2 columnViewConfiguration = emptyComposer.O(q0_2.n_3);
                     Objects.requireNonNull(o1.a_2.k);
-                    ia.a_2<o1.a_2> columnFactory = o1.a_2.a_3.b_4;
-                    ia.q_2<u1_2<o1.a_2>, k0.g_2, Integer, x9.m_2> columnBody = m1.p_2.a(emptyModifier);
+                    Function0<o1.a_2> columnFactory = o1.a_2.a_3.b_4;
+                    Function3<u1_2<o1.a_2>, k0.g_2, Integer, Unit> columnBody = m1.p_2.a(emptyModifier);
                     if (!(emptyComposer.I() instanceof k0.d_2)) {
                         j.d_2.e();
                         throw null;
@@ -613,7 +619,7 @@ public final class NicknameComposables {
                         emptyComposer.r();
                     }
                     emptyComposer.F();
-                    dh.e(emptyComposer, "composer");
+                    Intrinsics.checkNotNullParameter(emptyComposer, "composer");
                     k2_2.a(emptyComposer, columnMeasure, o1.a_2.a_3.e_3);
                     k2_2.a(emptyComposer, columnDensity, o1.a_2.a_3.d_4);
                     k2_2.a(emptyComposer, columnLayoutDirection, o1.a_2.a_3.f);
@@ -630,7 +636,7 @@ public final class NicknameComposables {
                     a4_2.b(emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, emptyComposer, 0, 0,
                             32766);
                     g0.b_2.a(emptyComposer);
-                    return x9.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EmptyListContent() {
@@ -639,20 +645,20 @@ public final class NicknameComposables {
             }
             ((t.d_2) null)
                     .b(currentState instanceof NicknameState.EmptyList, column.a(companion, dialogAlign), ((t.n_2) null).a(null, 0.0F, 3),
-                    ((t.n_2) null).b(null, 0.0F, 3), null, (ia.q_2) o.a_2.e(composerImpl, -819890174, true, new EmptyListContent()), composerImpl,
+                    ((t.n_2) null).b(null, 0.0F, 3), null, (Function3) o.a_2.e(composerImpl, -819890174, true, new EmptyListContent()), composerImpl,
                     200064, 16);
             // Body of the rating slot. It keys a RatingDialogEffect on shownState alone, then
             // shows showRatingDialog with a rate action and a stored close action.
-            final class ActionBarContent extends ja.m_2 implements ia.q_2 {
+            final class ActionBarContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeObj, Object composerObj, Object value) {
                     t.e_2 innerScope = (t.e_2) scopeObj;
                     k0.g_2 slotComposer = (k0.g_2) composerObj;
                     ((Number) value).intValue();
-                    dh.e(innerScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(innerScope, "$this$AnimatedVisibility");
                     NicknameState effectKey = shownState;
                     slotComposer.f(-3686930);
-                    ia.q_2 slotSourceInfo = k0.o_2.a_5;
+                    Function3 slotSourceInfo = k0.o_2.a_5;
                     // Only the state is checked here, so a new onChange alone does not rebuild
                     // RatingDialogEffect.
                     boolean hasChanged = slotComposer.J(effectKey);
@@ -668,11 +674,11 @@ public final class NicknameComposables {
                         slotComposer.w(cachedEffect);
                     }
                     slotComposer.D();
-                    f0_2.b(effectKey, (ia.p_2) cachedEffect, slotComposer);
+                    f0_2.b(effectKey, (Function2) cachedEffect, slotComposer);
                     // rateAction captures capturedModel, which is null when model was defaulted.
                     // It is built anew on every pass, while the close action is stored.
                     RateAppAction rateAction = new RateAppAction(capturedModel, onChange, shownState);
-                    ia.l_2<NicknameState, x9.m_2> closeHandler = onChange;
+                    Function1<NicknameState, Unit> closeHandler = onChange;
                     NicknameState closeState = shownState;
                     slotComposer.f(-3686552);
                     // Both J calls run on every pass, as with the effect keys above.
@@ -686,15 +692,15 @@ public final class NicknameComposables {
                             slotComposer.D();
                             // A changed value of 0 leaves every slot empty, so showRatingDialog
                             // compares both callbacks itself through J.
-                            NicknameComposables.showRatingDialog(rateAction, (ia.a_2) cachedClose, slotComposer, 0);
-                            return x9.m_2.a;
+                            NicknameComposables.showRatingDialog(rateAction, (Function0) cachedClose, slotComposer, 0);
+                            return Unit.INSTANCE;
                         }
                     }
                     cachedClose = new CloseRatingAction(closeHandler, closeState);
                     slotComposer.w(cachedClose);
                     slotComposer.D();
-                    NicknameComposables.showRatingDialog(rateAction, (ia.a_2) cachedClose, slotComposer, 0);
-                    return x9.m_2.a;
+                    NicknameComposables.showRatingDialog(rateAction, (Function0) cachedClose, slotComposer, 0);
+                    return Unit.INSTANCE;
                 }
 
                 public ActionBarContent(int changedFlags) {
@@ -703,7 +709,7 @@ public final class NicknameComposables {
             }
             ((t.d_2) null)
                     .b(currentState instanceof NicknameState.RateApp, p.b_2.l(column.a(companion, messageAlign), 0.0F, verticalSpacing, 0.0F, 0.0F, 13), enterSpec, exitSpec, null,
-                    (ia.q_2) o.a_2.e(composerImpl, -819903337, true, new ActionBarContent(dirty)), composerImpl, 200064, 16);
+                    (Function3) o.a_2.e(composerImpl, -819903337, true, new ActionBarContent(dirty)), composerImpl, 200064, 16);
             g0.b_2.a(composerImpl);
             // resultModel is what the restart re-passes: viewModel here, or the caller's model in
             // the skip branch.
@@ -714,9 +720,9 @@ public final class NicknameComposables {
             v0.f_2 restartModifier = outerMods;
             DialogState restartDialog = dialog;
             NicknameState restartState = currentState;
-            ia.l_2 restartHandler = handler;
+            Function1 restartHandler = handler;
             CreateNicknameViewModel restartModel = resultModel;
-            final class NicknameContentRestart extends ja.m_2 implements ia.p_2 {
+            final class NicknameContentRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     k0.g_2 restartComposer = (k0.g_2) composerArg;
@@ -725,7 +731,7 @@ public final class NicknameComposables {
                     // skip check, and the same changed1. Slots that were defaulted are therefore
                     // still replaced by their defaults.
                     NicknameComposables.showNicknameContent(restartModifier, restartDialog, restartState, restartHandler, restartModel, content, restartComposer, changed | 1, changed1);
-                    return x9.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NicknameContentRestart() {

@@ -2,8 +2,11 @@ package app.nickname.composables;
 
 import app.nickname.state.NicknameState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Effect of the rating prompt; like StyledBoxCoroutine, it completes without further work. */
-public final class RatingDialogEffect extends ca.i_2 implements ia.p_2 {
+public final class RatingDialogEffect extends ca.i_2 implements Function2 {
     public final NicknameState state;
 
     public RatingDialogEffect(NicknameState state, aa.d_2<?> completion) {
@@ -12,18 +15,18 @@ public final class RatingDialogEffect extends ca.i_2 implements ia.p_2 {
     }
 
     @Override
-    public final aa.d_2<x9.m_2> create(Object value, aa.d_2<?> completion) {
-        return (aa.d_2<x9.m_2>) (aa.d_2) new RatingDialogEffect(this.state, completion);
+    public final aa.d_2<Unit> create(Object value, aa.d_2<?> completion) {
+        return (aa.d_2<Unit>) (aa.d_2) new RatingDialogEffect(this.state, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new RatingDialogEffect(this.state, (aa.d_2) completion).invokeSuspend(x9.m_2.a);
+        return new RatingDialogEffect(this.state, (aa.d_2) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         q.f_2.D(result);
-        return x9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.nickname.composables;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.w1_2;
 
-import app.ads.Preconditions;
 import app.nickname.state.UiState;
 
 import f.s_2;
@@ -17,6 +16,13 @@ import java.util.Objects;
 import k0.k2_2;
 import k0.u1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m1.t_2;
 
 import app.theme.ColorPalette;
@@ -27,7 +33,7 @@ import y.u0_2;
 /**
  * Row content showing an icon for the current state and, on success, its message.
  */
-public final class StateIconBox extends ja.m_2 implements ia.p_2 {
+public final class StateIconBox extends Lambda implements Function2 {
 
     /**
      * Fixed at construction. The type checks below pick the icon and decide whether the message is
@@ -57,15 +63,15 @@ public final class StateIconBox extends ja.m_2 implements ia.p_2 {
             y.d_2.e_2 arrangement = y.d_2.a.g(LocalSpacing.getCurrentSpacing(theme, composer).mini);
             UiState currentState = this.state;
             composer.f(-1989997165);
-            ia.q_2 composeMarker = k0.o_2.a_5;
+            Function3 composeMarker = k0.o_2.a_5;
             t_2 measurePolicy = u0_2.a(arrangement, verticalAlignment, composer, 48);
             composer.f(1376089394);
             g2.b_2 density = composer.O(q0_2.e_3);
             g2.j_2 layoutDirection = composer.O(q0_2.j_3);
             w1_2 viewConfiguration = composer.O(q0_2.n_3);
             Objects.requireNonNull(o1.a_2.k);
-            ia.a_2<o1.a_2> constructor = o1.a_2.a_3.b_4;
-            ia.q_2<u1_2<o1.a_2>, k0.g_2, Integer, x9.m_2> materializer = m1.p_2.a(rowModifier);
+            Function0<o1.a_2> constructor = o1.a_2.a_3.b_4;
+            Function3<u1_2<o1.a_2>, k0.g_2, Integer, Unit> materializer = m1.p_2.a(rowModifier);
             if (!(composer.I() instanceof k0.d_2)) {
                 j.d_2.e();
                 throw null;
@@ -77,7 +83,7 @@ public final class StateIconBox extends ja.m_2 implements ia.p_2 {
                 composer.r();
             }
             composer.F();
-            Preconditions.checkNotNullParameter(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             k2_2.a(composer, measurePolicy, o1.a_2.a_3.e_3);
             k2_2.a(composer, density, o1.a_2.a_3.d_4);
             k2_2.a(composer, layoutDirection, o1.a_2.a_3.f);
@@ -94,7 +100,7 @@ public final class StateIconBox extends ja.m_2 implements ia.p_2 {
                 stateImageRes = com.brivotro.nicknameforgamers.R.drawable.ic_done;
                 imageData = stateImageRes;
             } else if (!(currentState instanceof UiState.Result.Failure)) {
-                imageData = x9.m_2.a;
+                imageData = Unit.INSTANCE;
             } else {
                 stateImageRes = com.brivotro.nicknameforgamers.R.drawable.ic_close;
                 imageData = stateImageRes;
@@ -113,6 +119,6 @@ public final class StateIconBox extends ja.m_2 implements ia.p_2 {
             }
             g0.b_2.a(composer);
         }
-        return x9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

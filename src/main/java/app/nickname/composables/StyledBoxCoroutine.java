@@ -2,13 +2,16 @@ package app.nickname.composables;
 
 import app.nickname.state.UiState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import ta.e0_2;
 
 /**
  * Suspend block started by StyledBox; it completes without further work.
  */
 @ca.e_2(c = "com.brivotro.nicknameforgamers.common.composables.StyledBoxKt$StyledBox$2$4$1$1", f = "StyledBox.kt", l = {}, m = "invokeSuspend")
-public final class StyledBoxCoroutine extends ca.i_2 implements ia.p_2 {
+public final class StyledBoxCoroutine extends ca.i_2 implements Function2 {
     // Only passed on by create to the next instance; no step here reads it.
     public final UiState state;
 
@@ -18,8 +21,8 @@ public final class StyledBoxCoroutine extends ca.i_2 implements ia.p_2 {
     }
 
     @Override
-    public final aa.d_2<x9.m_2> create(Object value, aa.d_2<?> completion) {
-        return (aa.d_2<x9.m_2>) (aa.d_2) new StyledBoxCoroutine(this.state, (aa.d_2) completion);
+    public final aa.d_2<Unit> create(Object value, aa.d_2<?> completion) {
+        return (aa.d_2<Unit>) (aa.d_2) new StyledBoxCoroutine(this.state, (aa.d_2) completion);
     }
 
     @Override
@@ -27,7 +30,7 @@ public final class StyledBoxCoroutine extends ca.i_2 implements ia.p_2 {
         e0_2 scope = (e0_2) scopeArg;
         aa.d_2 completion = (aa.d_2) completionArg;
         new StyledBoxCoroutine(this.state, completion);
-        x9.m_2 result = x9.m_2.a;
+        Unit result = Unit.INSTANCE;
         q.f_2.D(result);
         return result;
     }
@@ -35,6 +38,6 @@ public final class StyledBoxCoroutine extends ca.i_2 implements ia.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         q.f_2.D(obj);
-        return x9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

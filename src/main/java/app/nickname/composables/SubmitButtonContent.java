@@ -1,15 +1,18 @@
 package app.nickname.composables;
 
-import app.ads.Preconditions;
-
 import g0.a4_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.v0_2;
 
 /**
  * Content for the submit button text.
  */
-public final class SubmitButtonContent extends ja.m_2 implements ia.q_2 {
+public final class SubmitButtonContent extends Lambda implements Function3 {
     public static final SubmitButtonContent INSTANCE = new SubmitButtonContent();
 
     @Override
@@ -18,7 +21,7 @@ public final class SubmitButtonContent extends ja.m_2 implements ia.q_2 {
         k0.g_2 composer = (k0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null row scope throws here, before any text is emitted.
-        Preconditions.checkNotNullParameter(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Masks changed with 0x51, then xors with 0x10. Changed 0x10 gives 0 and passes; changed
         // 0x11 gives 0x01, so the text is emitted.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
@@ -27,7 +30,7 @@ public final class SubmitButtonContent extends ja.m_2 implements ia.q_2 {
             a4_2.b("Submit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0,
                     65534);
         }
-        return x9.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public SubmitButtonContent() {

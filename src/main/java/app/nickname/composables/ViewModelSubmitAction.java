@@ -7,25 +7,30 @@ import com.brivotro.nicknameforgamers.ui.activity.createNickname.CreateNicknameV
 
 import f.s_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import ta.p0_2;
 
 /**
  * Launches a task on the view model's scope when a view model is present,
  * then passes the state to the callback.
  */
-public final class ViewModelSubmitAction extends ja.m_2 implements ia.a_2 {
+public final class ViewModelSubmitAction extends Lambda implements Function0 {
     public final CreateNicknameViewModel viewModel;
-    public final ia.l_2<UiState, x9.m_2> onStateChange;
+    public final Function1<UiState, Unit> onStateChange;
     public final UiState state;
 
     /**
      * viewModel may be null. The state is captured now, so the callback gets this value, not a
      * later one.
      */
-    public ViewModelSubmitAction(CreateNicknameViewModel viewModel, ia.l_2<? super UiState, x9.m_2> l, UiState state) {
+    public ViewModelSubmitAction(CreateNicknameViewModel viewModel, Function1<? super UiState, Unit> l, UiState state) {
         super(0);
         this.viewModel = viewModel;
-        this.onStateChange = (ia.l_2<UiState, x9.m_2>) l;
+        this.onStateChange = (Function1<UiState, Unit>) l;
         this.state = state;
     }
 
@@ -39,6 +44,6 @@ public final class ViewModelSubmitAction extends ja.m_2 implements ia.a_2 {
         }
 
         this.onStateChange.invoke(this.state);
-        return x9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

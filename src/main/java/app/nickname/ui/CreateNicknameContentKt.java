@@ -11,8 +11,6 @@ import app.nickname.composables.SpacerComposables;
 
 import app.theme.ColorPalette;
 
-import app.ads.dh;
-
 import ca.i_2;
 
 import e0.j0_2;
@@ -30,15 +28,20 @@ import g2.j_2;
 
 import i0.h_2;
 
-import ia.l_2;
-import ia.q_2;
-
 import k0.c1_2;
 import k0.f2_2;
 import k0.k2_2;
 import k0.s1_2;
 import k0.t0_2;
 import k0.u1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l5.k_2;
 import l5.r_2;
@@ -50,8 +53,6 @@ import q.f_2;
 import u.e0_2;
 import u.f0_2;
 import u.w_2$a;
-
-import x9.m_2;
 
 import y.a1_2;
 import y.n_2;
@@ -66,8 +67,8 @@ import z1.u_2;
 
 public final class CreateNicknameContentKt {
   public static final void CreateNicknameContent(final g_2 focusManager, final String nickname,
-      final String autoNicknameState, final boolean generating, final l_2<? super String, m_2> onNicknameChanged,
-      final ia.a_2<m_2> onActionAutoGenerate, final l_2<? super String, m_2> onActionGenerate, k0.g_2 $composer, final int $changed) {
+      final String autoNicknameState, final boolean generating, final Function1<? super String, Unit> onNicknameChanged,
+      final Function0<Unit> onActionAutoGenerate, final Function1<? super String, Unit> onActionGenerate, k0.g_2 $composer, final int $changed) {
     // The restart group opened here is closed by the scope taken at the end, which replays this
     // call with the same arguments when it is invalidated.
     $composer = $composer.t(827164995);
@@ -97,12 +98,12 @@ public final class CreateNicknameContentKt {
     Object value$iv = $composer.g();
     if ($dirty || value$iv == emptySlot) {
       // copies the generated nickname into the text field, cursor at the end
-      final class AutoFillNicknameCoroutine extends i_2 implements ia.p_2 {
+      final class AutoFillNicknameCoroutine extends i_2 implements Function2 {
         @Override
         public final Object invokeSuspend(Object result) {
           f_2.D(result);
           state.setValue(new u_2(autoNicknameState, ((u.p_2) null).a(autoNicknameState.length(), autoNicknameState.length()), null, 4));
-          return m_2.a;
+          return Unit.INSTANCE;
         }
 
         AutoFillNicknameCoroutine(d_2<? super AutoFillNicknameCoroutine> p0) {
@@ -110,15 +111,15 @@ public final class CreateNicknameContentKt {
         }
 
         @Override
-        public final d_2<m_2> create(Object value, d_2<?> $completion) {
-          return (d_2<m_2>)((d_2)new AutoFillNicknameCoroutine((d_2)$completion));
+        public final d_2<Unit> create(Object value, d_2<?> $completion) {
+          return (d_2<Unit>)((d_2)new AutoFillNicknameCoroutine((d_2)$completion));
         }
 
         @Override
         public Object invoke(Object p1, Object p2) {
           // A fresh instance runs its body straight away and returns Unit.
           AutoFillNicknameCoroutine coroutine = new AutoFillNicknameCoroutine((d_2)p2);
-          m_2 unit = m_2.a;
+          Unit unit = Unit.INSTANCE;
           coroutine.invokeSuspend(unit);
           return unit;
         }
@@ -127,7 +128,7 @@ public final class CreateNicknameContentKt {
       $composer.w(value$iv);
     }
     $composer.D();
-    k0.f0_2.b(autoNicknameState, (ia.p_2)value$iv, $composer);
+    k0.f0_2.b(autoNicknameState, (Function2)value$iv, $composer);
     v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.q;
     // The column fills the width and has only a top padding of 10; the other three sides keep
     // their defaults.
@@ -144,8 +145,8 @@ public final class CreateNicknameContentKt {
     j_2 layoutDirection = $composer.O(localLayoutDirection);
     c1_2<w1_2> localViewConfiguration = q0_2.n_3;
     w1_2 viewConfiguration = $composer.O(localViewConfiguration);
-    ia.a_2<o1.a_2> nodeFactory = o1.a_2.a_3.b_4;
-    q_2<u1_2<o1.a_2>, k0.g_2, Integer, m_2> columnContent = m1.p_2.a(columnModifier);
+    Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_4;
+    Function3<u1_2<o1.a_2>, k0.g_2, Integer, Unit> columnContent = m1.p_2.a(columnModifier);
     // A layout node can only be emitted through the expected applier type; any other applier ends
     // here with an exception.
     if (!($composer.I() instanceof k0.d_2)) {
@@ -161,15 +162,15 @@ public final class CreateNicknameContentKt {
       $composer.r();
     }
     $composer.F();
-    ia.p_2<o1.a_2, t_2, m_2> setMeasurePolicy = o1.a_2.a_3.e_3;
+    Function2<o1.a_2, t_2, Unit> setMeasurePolicy = o1.a_2.a_3.e_3;
     // Measure policy, density, layout direction and view configuration are written onto the node
     // before its content runs.
     k2_2.a($composer, columnMeasurePolicy, setMeasurePolicy);
-    ia.p_2<o1.a_2, g2.b_2, m_2> setDensity = o1.a_2.a_3.d_4;
+    Function2<o1.a_2, g2.b_2, Unit> setDensity = o1.a_2.a_3.d_4;
     k2_2.a($composer, density, setDensity);
-    ia.p_2<o1.a_2, j_2, m_2> setLayoutDirection = o1.a_2.a_3.f;
+    Function2<o1.a_2, j_2, Unit> setLayoutDirection = o1.a_2.a_3.f;
     k2_2.a($composer, layoutDirection, setLayoutDirection);
-    ia.p_2<o1.a_2, w1_2, m_2> setViewConfiguration = o1.a_2.a_3.g;
+    Function2<o1.a_2, w1_2, Unit> setViewConfiguration = o1.a_2.a_3.g;
     k2_2.a($composer, viewConfiguration, setViewConfiguration);
     $composer.i();
     u1_2 columnUpdate = new u1_2<>($composer);
@@ -186,12 +187,12 @@ public final class CreateNicknameContentKt {
     v0.f_2 textFieldModifier = p.b_2.j(fillWidth, spacing, 0.0F, 2);
     u_2 value = state.getValue();
     l0_2 keyboardOptions = new l0_2(0, false, 0, 7, 7);
-    final class ClearFocusAction extends ja.m_2 implements l_2 {
+    final class ClearFocusAction extends Lambda implements Function1 {
       @Override
       public Object invoke(Object receiver) {
-        dh.e((j0_2) receiver, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((j0_2) receiver, "$this$$receiver");
         g_2.a_2.a(focusManager, false, 1, null);
-        return m_2.a;
+        return Unit.INSTANCE;
       }
 
       ClearFocusAction() {
@@ -206,12 +207,12 @@ public final class CreateNicknameContentKt {
     boolean changed$iv = $composer.J(state);
     Object value$iv$iv = $composer.g();
     if (changed$iv || value$iv$iv == emptySlot) {
-      final class UpdateNicknameLambda extends ja.m_2 implements l_2 {
+      final class UpdateNicknameLambda extends Lambda implements Function1 {
         @Override
         public Object invoke(Object it) {
-          dh.e((u_2) it, "it");
+          Intrinsics.checkNotNullParameter((u_2) it, "it");
           state.setValue((u_2) it);
-          return m_2.a;
+          return Unit.INSTANCE;
         }
 
         UpdateNicknameLambda() {
@@ -222,9 +223,9 @@ public final class CreateNicknameContentKt {
       $composer.w(value$iv$iv);
     }
     $composer.D();
-    l_2<u_2, m_2> nicknameChanged = (l_2)value$iv$iv;
+    Function1<u_2, Unit> nicknameChanged = (Function1)value$iv$iv;
     // trailing clear button, shown once more than two characters are entered
-    final class NicknameSuggestionContent extends ja.m_2 implements ia.p_2 {
+    final class NicknameSuggestionContent extends Lambda implements Function2 {
       @Override
       public Object invoke(Object p1, Object p2) {
         k0.g_2 $composer = (k0.g_2) p1;
@@ -242,10 +243,10 @@ public final class CreateNicknameContentKt {
             $composer.w(action);
           }
           $composer.D();
-          ia.a_2 action$iv = (ia.a_2)action;
+          Function0 action$iv = (Function0)action;
           f1_2.a(action$iv, null, false, null, NicknameComposables.clearNicknameComposable, $composer, 24576, 14);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
       }
 
       NicknameSuggestionContent() {
@@ -254,7 +255,7 @@ public final class CreateNicknameContentKt {
     }
     r0.a_2 trailingIcon = o.a_2.e($composer, -819892944, true, new NicknameSuggestionContent());
     q1_2.a(value, nicknameChanged, textFieldModifier, false, false, null, NicknameComposables.enterNameComposable, null, null,
-        (ia.p_2) trailingIcon, false, null, keyboardOptions, keyboardActions, false, 1, null,
+        (Function2) trailingIcon, false, null, keyboardOptions, keyboardActions, false, 1, null,
         null, null, $composer, 806879616, 196608, 478648);
     // Same 18 as the horizontal padding, so the gap under the field matches the side margins.
     SpacerComposables.verticalSpacer(spacing, $composer, 6);
@@ -267,7 +268,7 @@ public final class CreateNicknameContentKt {
     g2.b_2 rowDensity = $composer.O(localDensity);
     j_2 rowLayoutDirection = $composer.O(localLayoutDirection);
     w1_2 rowViewConfiguration = $composer.O(localViewConfiguration);
-    q_2<u1_2<o1.a_2>, k0.g_2, Integer, m_2> rowContent = m1.p_2.a(rowModifier);
+    Function3<u1_2<o1.a_2>, k0.g_2, Integer, Unit> rowContent = m1.p_2.a(rowModifier);
     if (!($composer.I() instanceof k0.d_2)) {
       j.d_2.e();
       throw null;
@@ -304,11 +305,11 @@ public final class CreateNicknameContentKt {
     boolean autoGenerateChanged = $composer.J(onActionAutoGenerate);
     Object autoGenerateClick = $composer.g();
     if (autoGenerateChanged || autoGenerateClick == emptySlot) {
-      final class AutoGenerateClick extends ja.m_2 implements ia.a_2 {
+      final class AutoGenerateClick extends Lambda implements Function0 {
         @Override
         public Object invoke() {
           onActionAutoGenerate.invoke();
-          return m_2.a;
+          return Unit.INSTANCE;
         }
 
         AutoGenerateClick() {
@@ -319,7 +320,7 @@ public final class CreateNicknameContentKt {
       $composer.w(autoGenerateClick);
     }
     $composer.D();
-    g0.j_2.a((ia.a_2) autoGenerateClick, autoButtonModifier, false, null, null, autoButtonShape, autoButtonColors,
+    g0.j_2.a((Function0) autoGenerateClick, autoButtonModifier, false, null, null, autoButtonShape, autoButtonColors,
         autoButtonPadding, NicknameComposables.autoButtonComposable, $composer, 905969664, 92);
     SpacerComposables.horizontalSpacer(smallSpacing, $composer, 6);
     v0.f_2 generateButtonModifier = v0_2.a_2.a(rowScope, modifierCompanion, 3.0F, false, 2, null);
@@ -327,27 +328,27 @@ public final class CreateNicknameContentKt {
     p0_2 generateButtonPadding = p.b_2.b(0.0F, smallSpacing, 1);
     g0.e_2 generateButtonColors = buttonDefaults.a(ColorPalette.Palette9, 0L, 0L, 0L, $composer, 32774, 14);
     // Not remembered, so a new click object is made on every composition.
-    final class GenerateClick extends ja.m_2 implements ia.a_2 {
+    final class GenerateClick extends Lambda implements Function0 {
       @Override
       public Object invoke() {
         // The text is read at click time, so the callback gets the latest input. Focus is cleared
         // only after the callback returns.
         onActionGenerate.invoke(state.getValue().a_5.q);
         g_2.a_2.a(focusManager, false, 1, null);
-        return m_2.a;
+        return Unit.INSTANCE;
       }
 
       GenerateClick() {
         super(0);
       }
     }
-    final class GenerateButtonContent extends ja.m_2 implements q_2 {
+    final class GenerateButtonContent extends Lambda implements Function3 {
       @Override
       public Object invoke(Object p1, Object p2, Object p3) {
         v0_2 $this$Button = (v0_2) p1;
         k0.g_2 $composer = (k0.g_2) p2;
         int changed = ((Number) p3).intValue();
-        dh.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skips only when the masked change bits equal exactly 0x10 and the composer allows
         // skipping.
         if ((changed & 0x51 ^ 0x10) == 0 && $composer.z()) {
@@ -418,7 +419,7 @@ public final class CreateNicknameContentKt {
               settingsIcon = builder.e();
               h_2.a = settingsIcon;
             }
-            dh.c(settingsIcon);
+            Intrinsics.checkNotNull(settingsIcon);
             g1_2.b(settingsIcon, null, iconModifier, a1.q_2.e, $composer, 3120, 0);
           }
           $composer.D();
@@ -428,7 +429,7 @@ public final class CreateNicknameContentKt {
           a4_2.b(label, null, a1.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
               384, 0, 65530);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
       }
 
       GenerateButtonContent() {
@@ -456,12 +457,12 @@ public final class CreateNicknameContentKt {
     // The scope is null when this call cannot restart; nothing is registered then.
     s1_2 scope = $composer.L();
     if (scope != null) {
-      final class CreateNicknameContentRecompose extends ja.m_2 implements ia.p_2 {
+      final class CreateNicknameContentRecompose extends Lambda implements Function2 {
         @Override
         public Object invoke(Object p1, Object p2) {
           k0.g_2 $composer = (k0.g_2) p1;
           CreateNicknameContentKt.CreateNicknameContent(focusManager, nickname, autoNicknameState, generating, onNicknameChanged, onActionAutoGenerate, onActionGenerate, $composer, $changed | 1);
-          return m_2.a;
+          return Unit.INSTANCE;
         }
 
         CreateNicknameContentRecompose() {
@@ -510,14 +511,14 @@ public final class CreateNicknameContentKt {
     s1_2 scope = $composer.L();
     if (scope != null) {
       final v0.f_2 recomposeModifier = modifier2;
-      final class GamerLogoRecompose extends ja.m_2 implements ia.p_2 {
+      final class GamerLogoRecompose extends Lambda implements Function2 {
         @Override
         public Object invoke(Object p1, Object p2) {
           k0.g_2 $composer = (k0.g_2) p1;
           // $default is passed through unchanged, so an omitted modifier stays marked as omitted
           // when this call is replayed.
           CreateNicknameContentKt.GamerLogo(recomposeModifier, $composer, $changed | 1, $default);
-          return m_2.a;
+          return Unit.INSTANCE;
         }
 
         GamerLogoRecompose() {

@@ -2,23 +2,22 @@ package app.nickname.ui;
 
 import a1.m0_2;
 
-import app.ads.dh;
-
 import e1.o_2;
 
 import g0.a4_2;
 import g0.g1_2;
 
-import ia.p_2;
-import ia.q_2;
-
 import java.util.ArrayList;
 
 import k0.g_2;
 
-import v0.f_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import x9.m_2;
+import v0.f_2;
 
 import y.a1_2;
 import y.v0_2;
@@ -26,11 +25,11 @@ import y.v0_2;
 public final class NicknameComposables {
 
     public static final NicknameComposables instance = new NicknameComposables();
-    public static p_2<g_2, Integer, m_2> enterNameComposable = (p_2<g_2, Integer, m_2>) (p_2) o.a_2.f(-985531460, false, EnterNameContent.INSTANCE);
-    public static p_2<g_2, Integer, m_2> clearNicknameComposable = (p_2<g_2, Integer, m_2>) (p_2) o.a_2.f(-985530962, false, ClearNicknameIconContent.INSTANCE);
-    public static q_2<v0_2, g_2, Integer, m_2> autoButtonComposable = (q_2<v0_2, g_2, Integer, m_2>) (q_2) o.a_2.f(-985538463, false, AutoButtonContent.INSTANCE);
+    public static Function2<g_2, Integer, Unit> enterNameComposable = (Function2<g_2, Integer, Unit>) (Function2) o.a_2.f(-985531460, false, EnterNameContent.INSTANCE);
+    public static Function2<g_2, Integer, Unit> clearNicknameComposable = (Function2<g_2, Integer, Unit>) (Function2) o.a_2.f(-985530962, false, ClearNicknameIconContent.INSTANCE);
+    public static Function3<v0_2, g_2, Integer, Unit> autoButtonComposable = (Function3<v0_2, g_2, Integer, Unit>) (Function3) o.a_2.f(-985538463, false, AutoButtonContent.INSTANCE);
 
-    public static final class EnterNameContent extends ja.m_2 implements p_2<g_2, Integer, m_2> {
+    public static final class EnterNameContent extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
         public static final EnterNameContent INSTANCE = new EnterNameContent();
 
         public EnterNameContent() {
@@ -40,10 +39,10 @@ public final class NicknameComposables {
         }
 
         @Override
-        public m_2 invoke(g_2 composer, Integer changed) {
-            // The boxed overload unboxes the flags and always returns the shared m_2.a result.
+        public Unit invoke(g_2 composer, Integer changed) {
+            // The boxed overload unboxes the flags and always returns the shared Unit.INSTANCE result.
             invoke(composer, changed.intValue());
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(g_2 composer, int changed) {
@@ -56,7 +55,7 @@ public final class NicknameComposables {
         }
     }
 
-    public static final class ClearNicknameIconContent extends ja.m_2 implements p_2<g_2, Integer, m_2> {
+    public static final class ClearNicknameIconContent extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
         public static final ClearNicknameIconContent INSTANCE = new ClearNicknameIconContent();
 
         public ClearNicknameIconContent() {
@@ -64,9 +63,9 @@ public final class NicknameComposables {
         }
 
         @Override
-        public m_2 invoke(g_2 composer, Integer changed) {
+        public Unit invoke(g_2 composer, Integer changed) {
             invoke(composer, changed.intValue());
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(g_2 composer, int changed) {
@@ -108,12 +107,12 @@ public final class NicknameComposables {
                 // each invocation would rebuild the path.
                 i0.d_2.a = clearIcon;
             }
-            dh.c(clearIcon);
+            Intrinsics.checkNotNull(clearIcon);
             g1_2.b(clearIcon, "Clear Nickname", null, 0L, composer, 48, 12);
         }
     }
 
-    public static final class AutoButtonContent extends ja.m_2 implements q_2<v0_2, g_2, Integer, m_2> {
+    public static final class AutoButtonContent extends Lambda<Unit> implements Function3<v0_2, g_2, Integer, Unit> {
         public static final AutoButtonContent INSTANCE = new AutoButtonContent();
 
         public AutoButtonContent() {
@@ -121,13 +120,13 @@ public final class NicknameComposables {
         }
 
         @Override
-        public m_2 invoke(v0_2 Button, g_2 composer, Integer changed) {
+        public Unit invoke(v0_2 Button, g_2 composer, Integer changed) {
             invoke(Button, composer, changed.intValue());
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(v0_2 Button, g_2 composer, int changed) {
-            dh.e(Button, "$this$Button");
+            Intrinsics.checkNotNullParameter(Button, "$this$Button");
             if ((changed & 81) == 16 && composer.z()) {
                 composer.e();
                 return;

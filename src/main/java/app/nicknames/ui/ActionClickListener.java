@@ -2,9 +2,9 @@ package app.nicknames.ui;
 
 import android.view.View;
 
-import app.ads.Preconditions;
-
 import app.nicknames.data.SavedName;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 copies a SavedName and kind 1 edits it. Any other kind is an expand-icon tap on a
@@ -36,23 +36,23 @@ public final class ActionClickListener implements View.OnClickListener {
                 CategoryAdapter categoryAdapter = (CategoryAdapter) this.owner;
                 CategoryAdapter.CategoryViewHolder holder = (CategoryAdapter.CategoryViewHolder) this.payload;
                 int viewType = CategoryAdapter.CategoryViewHolder.VIEW_TYPE;
-                Preconditions.checkNotNullParameter(categoryAdapter, "this$0");
-                Preconditions.checkNotNullParameter(holder, "this$1");
+                Intrinsics.checkNotNullParameter(categoryAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$1");
                 // Does the same lookup as the row tap in CategoryClickListener, so the icon and
                 // the row open the same category.
                 categoryAdapter.onItemClick.invoke(categoryAdapter.categories.get(holder.getBindingAdapterPosition()).name);
             } else {
                 SavedNamesAdapter savedNamesAdapter = (SavedNamesAdapter) this.owner;
                 SavedName currentItem = (SavedName) this.payload;
-                Preconditions.checkNotNullParameter(savedNamesAdapter, "this$0");
-                Preconditions.checkNotNullParameter(currentItem, "$currentItem");
+                Intrinsics.checkNotNullParameter(savedNamesAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(currentItem, "$currentItem");
                 savedNamesAdapter.onAction.invoke(currentItem, "edit");
             }
         } else {
             SavedNamesAdapter copyAdapter = (SavedNamesAdapter) this.owner;
             SavedName copyItem = (SavedName) this.payload;
-            Preconditions.checkNotNullParameter(copyAdapter, "this$0");
-            Preconditions.checkNotNullParameter(copyItem, "$currentItem");
+            Intrinsics.checkNotNullParameter(copyAdapter, "this$0");
+            Intrinsics.checkNotNullParameter(copyItem, "$currentItem");
             copyAdapter.onAction.invoke(copyItem, "copy");
         }
     }

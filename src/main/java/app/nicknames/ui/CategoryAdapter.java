@@ -9,8 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.Preconditions;
-
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.brivotro.nicknameforgamers.R;
@@ -20,6 +18,7 @@ import f.ViewFinder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -79,7 +78,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.
 
     @Override
     public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Preconditions.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.category_list_item, parent, false);
         // The id of the first child view that cannot be found is reported.
@@ -116,13 +115,13 @@ public final class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.
 
     @Override
     public void onBindViewHolder(CategoryViewHolder holder, int position) {
-        Preconditions.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The position comes from RecyclerView and must be below getItemCount, which is the size
         // of this same list.
         CategoryItem categoryItem = this.categories.get(position);
-        Preconditions.checkNotNullExpressionValue(categoryItem, "list[position]");
+        Intrinsics.checkNotNullExpressionValue(categoryItem, "list[position]");
         CategoryItem item = categoryItem;
-        Preconditions.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         CategoryListItemBinding binding = holder.binding;
         ((TextView) binding.tvCatName).setText(item.name);
         ((TextView) binding.tvCatDesc).setText(item.description);

@@ -3,10 +3,9 @@ package app.nicknames.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import app.ads.Preconditions;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -47,8 +46,8 @@ public final class CategoryClickListener implements View.OnClickListener {
         {
           CategoryAdapter categoryAdapter = (CategoryAdapter) this.owner;
           CategoryAdapter.CategoryViewHolder categoryHolder = (CategoryAdapter.CategoryViewHolder) this.payload;
-          Preconditions.checkNotNullParameter(categoryAdapter, "this$0");
-          Preconditions.checkNotNullParameter(categoryHolder, "this$1");
+          Intrinsics.checkNotNullParameter(categoryAdapter, "this$0");
+          Intrinsics.checkNotNullParameter(categoryHolder, "this$1");
           Function1<String, Unit> function1 = categoryAdapter.onItemClick;
           ArrayList<CategoryItem> arrayList = categoryAdapter.categories;
           // A category holder is created once and then rebound to other rows. So the index is
@@ -62,8 +61,8 @@ public final class CategoryClickListener implements View.OnClickListener {
         {
           NicknameAdapter nicknameAdapter = (NicknameAdapter) this.owner;
           NicknameAdapter.NicknameViewHolder holder = (NicknameAdapter.NicknameViewHolder) this.payload;
-          Preconditions.checkNotNullParameter(nicknameAdapter, "this$0");
-          Preconditions.checkNotNullParameter(holder, "$holder");
+          Intrinsics.checkNotNullParameter(nicknameAdapter, "this$0");
+          Intrinsics.checkNotNullParameter(holder, "$holder");
           // Sends "share" with whatever text the row shows at click time.
           nicknameAdapter.onItemClick.invoke(((TextView) holder.binding.tvName).getText().toString(), "share");
           break;
@@ -73,8 +72,8 @@ public final class CategoryClickListener implements View.OnClickListener {
         {
           SavedNamesAdapter savedNamesAdapter = (SavedNamesAdapter) this.owner;
           SavedName currentItem = (SavedName) this.payload;
-          Preconditions.checkNotNullParameter(savedNamesAdapter, "this$0");
-          Preconditions.checkNotNullParameter(currentItem, "$currentItem");
+          Intrinsics.checkNotNullParameter(savedNamesAdapter, "this$0");
+          Intrinsics.checkNotNullParameter(currentItem, "$currentItem");
           savedNamesAdapter.onAction.invoke(currentItem, "delete");
           break;
         }

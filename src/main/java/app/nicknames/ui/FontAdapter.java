@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.Preconditions;
 import app.emoji.FontTable;
 
 import com.brivotro.nicknameforgamers.R;
@@ -17,6 +16,7 @@ import com.brivotro.nicknameforgamers.databinding.FontListItemBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row per style of FontTable, in NicknameTextWatcher's order (position = styleIndex), each
@@ -83,14 +83,14 @@ public final class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontView
 
     @Override
     public FontViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Preconditions.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         TextView text = (TextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.font_list_item, parent, false);
         return new FontViewHolder(new FontListItemBinding(text));
     }
 
     @Override
     public void onBindViewHolder(FontViewHolder holder, int position) {
-        Preconditions.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.binding.text.setText(style(name, position));
         holder.binding.text.setBackgroundColor(
                 position == selectedPosition ? ContextCompat.getColor(context, R.color.card) : Color.TRANSPARENT);

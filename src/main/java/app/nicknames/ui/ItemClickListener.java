@@ -3,9 +3,9 @@ package app.nicknames.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import app.ads.Preconditions;
-
 import app.nicknames.data.SavedName;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves four adapters. The kind field picks the branch in onClick and fixes
@@ -50,15 +50,15 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0:
                 SymbolsAdapter symbolsAdapter = (SymbolsAdapter) this.owner;
                 String symbol = (String) this.payload;
-                Preconditions.checkNotNullParameter(symbolsAdapter, "this$0");
-                Preconditions.checkNotNullParameter(symbol, "$currentItem");
+                Intrinsics.checkNotNullParameter(symbolsAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(symbol, "$currentItem");
                 symbolsAdapter.onItemClick.invoke(symbol);
                 return;
             case 1:
                 NicknameAdapter nicknameAdapter = (NicknameAdapter) this.owner;
                 NicknameAdapter.NicknameViewHolder holder = (NicknameAdapter.NicknameViewHolder) this.payload;
-                Preconditions.checkNotNullParameter(nicknameAdapter, "this$0");
-                Preconditions.checkNotNullParameter(holder, "$holder");
+                Intrinsics.checkNotNullParameter(nicknameAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
                 // The name is read from the row's text view when the click happens, not when the
                 // listener is built, and is sent with the action id "copy".
                 nicknameAdapter.onItemClick.invoke(((TextView) holder.binding.tvName).getText().toString(), "copy");
@@ -66,8 +66,8 @@ public final class ItemClickListener implements View.OnClickListener {
             case 2:
                 SavedNamesAdapter savedNamesAdapter = (SavedNamesAdapter) this.owner;
                 SavedName savedName = (SavedName) this.payload;
-                Preconditions.checkNotNullParameter(savedNamesAdapter, "this$0");
-                Preconditions.checkNotNullParameter(savedName, "$currentItem");
+                Intrinsics.checkNotNullParameter(savedNamesAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(savedName, "$currentItem");
                 // Only "share" for saved names goes through this class. Copy, edit and delete are
                 // sent from other listener classes.
                 savedNamesAdapter.onAction.invoke(savedName, "share");
@@ -75,8 +75,8 @@ public final class ItemClickListener implements View.OnClickListener {
             default:
                 SymbolListAdapter symbolListAdapter = (SymbolListAdapter) this.owner;
                 String listSymbol = (String) this.payload;
-                Preconditions.checkNotNullParameter(symbolListAdapter, "this$0");
-                Preconditions.checkNotNullParameter(listSymbol, "$currentItem");
+                Intrinsics.checkNotNullParameter(symbolListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(listSymbol, "$currentItem");
                 symbolListAdapter.onItemClick.invoke(listSymbol);
                 return;
         }

@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.Preconditions;
-
 import com.brivotro.nicknameforgamers.R;
 import com.brivotro.nicknameforgamers.databinding.NicknameListItemBinding;
 
@@ -18,6 +16,7 @@ import f.ViewFinder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -50,7 +49,7 @@ public final class NicknameAdapter extends RecyclerView.Adapter<NicknameAdapter.
 
     @Override
     public NicknameViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Preconditions.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nickname_list_item, parent, false);
         int missingId = R.id.iv_copy;
         ImageView ivCopy = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_copy);
@@ -71,7 +70,7 @@ public final class NicknameAdapter extends RecyclerView.Adapter<NicknameAdapter.
 
     @Override
     public void onBindViewHolder(NicknameViewHolder holder, int position) {
-        Preconditions.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.binding.tvName.setText(this.nicknames.get(position));
     }
 

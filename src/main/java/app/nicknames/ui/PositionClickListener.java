@@ -3,7 +3,7 @@ package app.nicknames.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import app.ads.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a font tap with the position captured at bind and the text shown. Unless flag is -1, it
@@ -30,8 +30,8 @@ public final class PositionClickListener implements View.OnClickListener {
         FontAdapter.FontViewHolder holder = this.holder;
         int flag = this.flag;
 
-        Preconditions.checkNotNullParameter(fontAdapter, "this$0");
-        Preconditions.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(fontAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
 
         fontAdapter.onItemClick.invoke(i, ((TextView) holder.binding.text).getText().toString());
 

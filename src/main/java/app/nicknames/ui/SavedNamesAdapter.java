@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.Preconditions;
 import app.ads.SdkConfig;
 
 import com.brivotro.nicknameforgamers.R;
@@ -18,6 +17,7 @@ import f.ViewFinder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class SavedNamesAdapter extends RecyclerView.Adapter<SavedNamesAdap
 
     @Override
     public SavedNamesViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Preconditions.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.fab_listitem, parent, false);
         // The id of the first child view that cannot be found is reported.
@@ -112,7 +112,7 @@ public final class SavedNamesAdapter extends RecyclerView.Adapter<SavedNamesAdap
 
     @Override
     public void onBindViewHolder(SavedNamesViewHolder holder, int position) {
-        Preconditions.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The position must be below items.size(). This holds only while the list is not replaced
         // without notifying the adapter.
         SavedName savedName = this.items.get(position);

@@ -10,14 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.k0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.Preconditions;
-
 import com.brivotro.nicknameforgamers.R;
 
 import f.ViewFinder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -39,7 +38,7 @@ public final class SymbolListAdapter extends RecyclerView.Adapter<SymbolListAdap
 
     @Override
     public SymbolListAdapter.SymbolViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Preconditions.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         View view = from.inflate(R.layout.symbols_listitems, parent, false);
         // The id of the first child view that cannot be found is reported.
@@ -60,7 +59,7 @@ public final class SymbolListAdapter extends RecyclerView.Adapter<SymbolListAdap
 
     @Override
     public void onBindViewHolder(SymbolViewHolder holder, int position) {
-        Preconditions.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         String currentItem = this.symbols.get(position);
         ((TextView) holder.binding.d).setText(currentItem);
         ((ConstraintLayout) holder.binding.b).setOnClickListener(new ItemClickListener(this, currentItem));

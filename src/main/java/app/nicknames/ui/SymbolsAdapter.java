@@ -9,14 +9,13 @@ import androidx.appcompat.widget.a0_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.Preconditions;
-
 import com.brivotro.nicknameforgamers.R;
 
 import f.ViewFinder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -37,7 +36,7 @@ public final class SymbolsAdapter extends RecyclerView.Adapter<SymbolsAdapter.Sy
 
     @Override
     public SymbolsAdapter.SymbolViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Preconditions.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         View view = from.inflate(R.layout.all_symbols_layout, parent, false);
         TextView tvSymbol = (TextView) ViewFinder.findChildViewById(view, R.id.tv_symbol);
@@ -53,7 +52,7 @@ public final class SymbolsAdapter extends RecyclerView.Adapter<SymbolsAdapter.Sy
 
     @Override
     public void onBindViewHolder(SymbolViewHolder holder, int position) {
-        Preconditions.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         String currentItem = this.symbols.get(position);
         ((TextView) holder.binding.r).setText(currentItem);
         // A new listener is built on every bind, so a recycled holder reports the string it
@@ -76,7 +75,7 @@ public final class SymbolsAdapter extends RecyclerView.Adapter<SymbolsAdapter.Sy
     }
 
     public final void setSymbols(List<String> newList) {
-        Preconditions.checkNotNullParameter(newList, "newList");
+        Intrinsics.checkNotNullParameter(newList, "newList");
         // The list is kept as given. notifyDataSetChanged then rebinds every row, because no
         // per-item change is computed.
         this.symbols = newList;

@@ -1,5 +1,7 @@
 package com.brivotro.nicknameforgamers;
 
+import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -85,7 +87,7 @@ public class ComposeToolkitTest {
         for (String qualifiers : Arrays.asList("notnight", "night")) {
             RuntimeEnvironment.setQualifiers(qualifiers);
             Composition.setContent(Robolectric.setupActivity(ComponentActivity.class), (composer, changed) -> {
-                ThemedSurface.ThemedSurface(false, (ia.p_2) (themed, themedChanged) -> {
+                ThemedSurface.ThemedSurface(false, (Function2) (themed, themedChanged) -> {
                     palettes.add(g0.j1_2.a.a((k0.g_2) themed));
                     return null;
                 }, composer, 0, 1);

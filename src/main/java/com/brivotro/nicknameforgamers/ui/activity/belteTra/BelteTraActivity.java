@@ -20,6 +20,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import runtime.Composition;
 
 /**
@@ -52,7 +54,7 @@ public class BelteTraActivity extends AppCompatActivity {
         Composition.setContent(this, (composer, changed) -> {
             ThemedSurface.ThemedSurface(false, (themed, themedChanged) -> {
                 content((k0.g_2) themed);
-                return x9.m_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 1);
             return null;
         });
@@ -64,12 +66,12 @@ public class BelteTraActivity extends AppCompatActivity {
             BelteTraItemsKt.BelteTraList(groups, COLORS, name -> {
                 selectedIndex.setValue(-1);
                 group.setValue(name);
-                return x9.m_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         } else {
             BelteTraGridKt.BelteTraGrid(selectedIndex.getValue(), names.get(shown), (index, name) -> {
                 selectedIndex.setValue(index);
-                return x9.m_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
     }

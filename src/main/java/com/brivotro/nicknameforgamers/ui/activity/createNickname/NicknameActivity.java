@@ -11,6 +11,8 @@ import app.theme.ThemedSurface;
 
 import com.brivotro.nicknameforgamers.ui.activity.MainActivity;
 
+import kotlin.Unit;
+
 import runtime.Composition;
 
 /**
@@ -28,14 +30,14 @@ public class NicknameActivity extends BaseNicknameActivity {
             ThemedSurface.ThemedSurface(false, (themed, themedChanged) -> {
                 k0.g_2 content = (k0.g_2) themed;
                 CreateNicknameContentKt.CreateNicknameContent(content.O(androidx.compose.ui.platform.q0_2.f_3), "",
-                        viewModel.autoNicknameState.getValue(), viewModel.generating.getValue(), name -> x9.m_2.a, () -> {
+                        viewModel.autoNicknameState.getValue(), viewModel.generating.getValue(), name -> Unit.INSTANCE, () -> {
                             viewModel.autoGenerate();
-                            return x9.m_2.a;
+                            return Unit.INSTANCE;
                         }, name -> {
                             startActivity(new Intent(this, MainActivity.class).putExtra("gamerName", name));
-                            return x9.m_2.a;
+                            return Unit.INSTANCE;
                         }, content, 0);
-                return x9.m_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 1);
             return null;
         });

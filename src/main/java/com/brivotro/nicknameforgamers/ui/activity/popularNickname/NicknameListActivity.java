@@ -15,8 +15,9 @@ import com.brivotro.nicknameforgamers.ui.activity.MainActivity;
 import java.util.Collections;
 import java.util.List;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import nicknamestate.NicknameEvent;
 import nicknamestate.SelectedVariance;
 import repository.NicknameRepository;
@@ -40,12 +41,12 @@ public class NicknameListActivity extends AppCompatActivity {
         nicknames = new NicknameRepository(this).getNicknames();
         Composition.setContent(this, (composer, changed) -> {
             ThemedSurface.ThemedSurface(false, (themed, themedChanged) -> {
-                // The callbacks' return type is core.Unit, whose INSTANCE is kotlin's Unit.
+                // The callbacks' return type is Unit, whose INSTANCE is kotlin's Unit.
                 NicknameScreenKt.NicknameScreen(screenState.getValue(), (Function1) state -> {
                     screenState.setValue((ScreenState) state);
                     return Unit.INSTANCE;
                 }, nicknames, selectedVariance.getValue(), (Function1) event -> onEvent((NicknameEvent) event), (Composer) themed, 0);
-                return x9.m_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 1);
             return null;
         });

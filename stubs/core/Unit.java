@@ -1,9 +1,0 @@
-package core;
-
-/** Stand-in: another name for kotlin's Unit; its field is Unit's own instance. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}

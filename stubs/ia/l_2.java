@@ -1,5 +1,0 @@
-package ia;
-
-/** Stand-in: another name for kotlin's Function1. */
-public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}
