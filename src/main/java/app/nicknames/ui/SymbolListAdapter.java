@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.k0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivotro.nicknameforgamers.R;
+import com.brivotro.nicknameforgamers.databinding.SymbolsListitemsBinding;
 
 import f.ViewFinder;
 
@@ -48,7 +48,7 @@ public final class SymbolListAdapter extends RecyclerView.Adapter<SymbolListAdap
             missingId = R.id.tv_symbol;
             TextView tvSymbol = (TextView) ViewFinder.findChildViewById(view, R.id.tv_symbol);
             if (tvSymbol != null) {
-                k0_2 binding = new k0_2((ConstraintLayout) view, cvId, tvSymbol);
+                SymbolsListitemsBinding binding = new SymbolsListitemsBinding((ConstraintLayout) view, cvId, tvSymbol);
                 return new SymbolViewHolder(binding);
             }
         }
@@ -61,8 +61,8 @@ public final class SymbolListAdapter extends RecyclerView.Adapter<SymbolListAdap
     public void onBindViewHolder(SymbolViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         String currentItem = this.symbols.get(position);
-        ((TextView) holder.binding.d).setText(currentItem);
-        ((ConstraintLayout) holder.binding.b).setOnClickListener(new ItemClickListener(this, currentItem));
+        holder.binding.tvSymbol.setText(currentItem);
+        holder.binding.root.setOnClickListener(new ItemClickListener(this, currentItem));
     }
 
     @Override
@@ -71,10 +71,10 @@ public final class SymbolListAdapter extends RecyclerView.Adapter<SymbolListAdap
     }
 
     public static final class SymbolViewHolder extends RecyclerView.ViewHolder {
-        public final k0_2 binding;
+        public final SymbolsListitemsBinding binding;
 
-        public SymbolViewHolder(k0_2 binding) {
-            super((ConstraintLayout) binding.b);
+        public SymbolViewHolder(SymbolsListitemsBinding binding) {
+            super(binding.root);
             this.binding = binding;
         }
     }

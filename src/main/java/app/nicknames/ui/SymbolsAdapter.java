@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.a0_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivotro.nicknameforgamers.R;
+import com.brivotro.nicknameforgamers.databinding.AllSymbolsLayoutBinding;
 
 import f.ViewFinder;
 
@@ -46,7 +46,7 @@ public final class SymbolsAdapter extends RecyclerView.Adapter<SymbolsAdapter.Sy
             // name instead of building a holder around null.
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        a0_2 binding = new a0_2((ConstraintLayout) view, tvSymbol);
+        AllSymbolsLayoutBinding binding = new AllSymbolsLayoutBinding((ConstraintLayout) view, tvSymbol);
         return new SymbolViewHolder(binding);
     }
 
@@ -54,10 +54,10 @@ public final class SymbolsAdapter extends RecyclerView.Adapter<SymbolsAdapter.Sy
     public void onBindViewHolder(SymbolViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         String currentItem = this.symbols.get(position);
-        ((TextView) holder.binding.r).setText(currentItem);
+        holder.binding.tvSymbol.setText(currentItem);
         // A new listener is built on every bind, so a recycled holder reports the string it
         // currently shows, not an earlier one.
-        holder.binding.b().setOnClickListener(new ItemClickListener(this, currentItem));
+        holder.binding.root.setOnClickListener(new ItemClickListener(this, currentItem));
     }
 
     @Override
@@ -66,10 +66,10 @@ public final class SymbolsAdapter extends RecyclerView.Adapter<SymbolsAdapter.Sy
     }
 
     public static final class SymbolViewHolder extends RecyclerView.ViewHolder {
-        public final a0_2 binding;
+        public final AllSymbolsLayoutBinding binding;
 
-        public SymbolViewHolder(a0_2 binding) {
-            super(binding.b());
+        public SymbolViewHolder(AllSymbolsLayoutBinding binding) {
+            super(binding.root);
             this.binding = binding;
         }
     }

@@ -6,13 +6,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.a0_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivotro.nicknameforgamers.R;
+import com.brivotro.nicknameforgamers.databinding.FragmentLeftSymbolsBinding;
 
 import views.ViewFinder;
 
@@ -34,7 +34,7 @@ public final class LeftSymbolFragment extends Fragment {
 
     public static final int DEFAULT_INDEX = 0;
 
-    public a0_2 binding;
+    public FragmentLeftSymbolsBinding binding;
 
     public final Lazy<SymbolListAdapter> adapter;
 
@@ -52,9 +52,9 @@ public final class LeftSymbolFragment extends Fragment {
             String resourceName = view.getResources().getResourceName(R.id.rv_leftSymbol);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        binding = new a0_2((ConstraintLayout) view, rvLeftSymbol);
+        binding = new FragmentLeftSymbolsBinding((ConstraintLayout) view, rvLeftSymbol);
 
-        RecyclerView recyclerView = (RecyclerView) binding.s;
+        RecyclerView recyclerView = binding.rvLeftSymbol;
         // This span count of 2 must match the decoration's column count. At density 2.625, 6dp is
         // 15.75px, rounded to 16.
         GridLayoutManager rightLayoutManager = new GridLayoutManager(requireContext(), 2);
@@ -75,7 +75,7 @@ public final class LeftSymbolFragment extends Fragment {
         symbolAdapter.symbols = leftSymbols;
         symbolAdapter.notifyDataSetChanged();
 
-        return binding.b();
+        return binding.root;
     }
 
     @Override
