@@ -12,8 +12,6 @@ import iconcache.ContentCopyVector;
 import iconcache.EditVector;
 import iconcache.ShareVector;
 
-import iconstyle.FilledStyle;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +21,6 @@ import material.IconComposables;
 
 import vector.PathCommands;
 import vector.PathStep;
-import vector.VectorDefaults;
 import vector.VectorIcon;
 
 import java.util.ArrayList;
@@ -85,15 +82,12 @@ public final class AppIcons {
                 composer.skipToGroupEnd();
                 return;
             }
-            FilledStyle filled = FilledStyle.INSTANCE;
             VectorIcon arrowDropDown = ArrowDropDownVector.cached;
             // The vector is built once and stored in ArrowDropDownVector.cached, so later draws
             // reuse it.
             if (arrowDropDown == null) {
                 // All four dimensions are 24.
                 VectorIcon.Builder builder = new VectorIcon.Builder("Filled.ArrowDropDown", 24f, 24f, 24f, 24f, 0L, 0, 96);
-                final int fillType = VectorDefaults.defaultFillType;
-                final ColorValue.Companion colorCompanion = ColorValue.COMPANION;
                 long value = ColorValue.defaultColor;
                 final SolidFill fill = new SolidFill(value, null);
                 final ArrayList nodes = new ArrayList();
@@ -136,12 +130,9 @@ public final class AppIcons {
                 composer.skipToGroupEnd();
                 return;
             }
-            final FilledStyle filled = FilledStyle.INSTANCE;
             VectorIcon edit = EditVector.cached;
             if (edit == null) {
                 VectorIcon.Builder builder = new VectorIcon.Builder("Filled.Edit", 24f, 24f, 24f, 24f, 0L, 0, 96);
-                final int fillType = VectorDefaults.defaultFillType;
-                final ColorValue.Companion colorCompanion = ColorValue.COMPANION;
                 long value = ColorValue.defaultColor;
                 final SolidFill fill = new SolidFill(value, null);
                 final PathCommands pathBuilder = new PathCommands();
@@ -200,12 +191,9 @@ public final class AppIcons {
                 composer.skipToGroupEnd();
                 return;
             }
-            final FilledStyle filled = FilledStyle.INSTANCE;
             VectorIcon share = ShareVector.cached;
             if (share == null) {
                 VectorIcon.Builder builder = new VectorIcon.Builder("Filled.Share", 24f, 24f, 24f, 24f, 0L, 0, 96);
-                final int fillType = VectorDefaults.defaultFillType;
-                final ColorValue.Companion colorCompanion = ColorValue.COMPANION;
                 long value = ColorValue.defaultColor;
                 final SolidFill fill = new SolidFill(value, null);
                 final PathCommands pathBuilder = new PathCommands();
@@ -269,12 +257,9 @@ public final class AppIcons {
             int dirty = (changed & 11) ^ 2;
             // Same skip test as the other icons, with the branches inverted.
             if (dirty != 0 || !composer.isSkipping()) {
-                FilledStyle filled = FilledStyle.INSTANCE;
                 VectorIcon contentCopy = ContentCopyVector.cached;
                 if (contentCopy == null) {
                     VectorIcon.Builder builder = new VectorIcon.Builder("Filled.ContentCopy", 24f, 24f, 24f, 24f, 0L, 0, 96);
-                    int fillType = VectorDefaults.defaultFillType;
-                    ColorValue.Companion colorCompanion = ColorValue.COMPANION;
                     long value = ColorValue.defaultColor;
                     SolidFill fill = new SolidFill(value, null);
                     PathCommands pathBuilder = new PathCommands();

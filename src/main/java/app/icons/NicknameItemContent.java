@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +13,6 @@ import lazy.LazyItemScope;
 import nicknamestate.SelectedVariance;
 
 import runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Item body of the lazy list. It looks up the nickname at the given index and composes its row,
@@ -34,7 +32,6 @@ public final class NicknameItemContent extends Lambda implements Function4
         final Composer composer = (Composer) composerArg;
         final int itemChanged = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-        final Function3 groupCallback = ComposerKt.groupCallback;
         int flags = itemChanged;
         // When the caller left them at zero, the scope slot is filled in bits 1-3 (4 changed, 2
         // same) and the index slot in bits 4-6 (32 changed, 16 same).

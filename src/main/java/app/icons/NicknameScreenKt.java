@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.w1_2;
 
 import animation.AnimateAsState;
 import animation.AnimationSpec;
-import animation.Easing;
 import animation.Easings;
 import animation.ModifierTransforms;
 import animation.SpringSpec;
@@ -31,7 +30,6 @@ import graphics.Color;
 import internal.FloatCompanion;
 
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +74,6 @@ import padding.Paddings;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
@@ -117,7 +114,6 @@ public final class NicknameScreenKt
         Intrinsics.checkNotNullParameter(nickname, "item");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer rowComposer = composer.startRestartGroup(462762514);
-        Function3 groupCallback = ComposerKt.groupCallback;
         int changedFlags;
         // A slot the caller left at zero is filled here: 4 when index differs from the last
         // composition, 2 when it is the same. The other three parameters use 32/16, 256/128 and
@@ -154,7 +150,6 @@ public final class NicknameScreenKt
             final boolean thresholdChanged = rowComposer.changed(visibilityThreshold);
             Object spec = rowComposer.rememberedValue();
             if (!thresholdChanged) {
-                int marker = Composer.MARKER;
                 if (spec == Composer.Companion.EMPTY) {
                     spec = ViewFinder.spring(0.0F, 0.0F, 0.01F, 3);
                     rowComposer.updateRememberedValue(spec);
@@ -171,9 +166,7 @@ public final class NicknameScreenKt
             // between 0 and 180 degrees.
             final State animatedRotation = ((AnimateAsState) null).animateFloat(targetRotation, VectorConverters.floatConverter(FloatCompanion.INSTANCE), springSpec, 0.01F, null, rowComposer, 0, 0);
             rowComposer.endReplaceableGroup();
-            int modifierFlags = Modifier.FLAGS;
             Modifier.Companion cardModifier = Modifier.Companion.INSTANCE;
-            Easing defaultEasing = Easings.defaultEasing;
             // Card body. It captures dirty, animatedRotation and the parameters, so it must be
             // built after they are computed.
             final class RowContent extends Lambda implements Function2
@@ -193,8 +186,6 @@ public final class NicknameScreenKt
                         int position = index;
                         State<Float> rotation = animatedRotation;
                         contentComposer.startReplaceableGroup(-1113030915);
-                        Function3 callback = ComposerKt.groupCallback;
-                        Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, contentComposer, 0);
                         contentComposer.startReplaceableGroup(1376089394);
                         CompositionLocal<? extends Density> densityLocal = q0_2.e_3;
@@ -203,7 +194,6 @@ public final class NicknameScreenKt
                         LayoutDirection layoutDirection = contentComposer.consume(layoutDirectionLocal);
                         CompositionLocal<w1_2> viewConfigurationLocal = q0_2.n_3;
                         w1_2 viewConfiguration = contentComposer.consume(viewConfigurationLocal);
-                        Objects.requireNonNull(ComposeUiNode.COMPANION);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.constructor;
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = Layouts.materializerOf(columnModifier);
                         // Every layout below repeats this order. The applier check throws before
@@ -321,7 +311,6 @@ public final class NicknameScreenKt
                         // "1".
                         String number = String.valueOf(position + 1);
                         long numberSize = ListFactory.sp(12);
-                        Color.Companion colorCompanion = Color.COMPANION;
                         Texts.Text(number, numberModifier, Color.textColor, numberSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
                                 null, contentComposer, 3504, 0, 65008);
                         ComposerGroups.endNodeGroups(contentComposer);
@@ -331,7 +320,6 @@ public final class NicknameScreenKt
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        Function1<e1_2, Unit> noInspectorInfo = androidx.compose.ui.platform.c1_2.a_5;
                         Function1<e1_2, Unit> inspectorInfo = androidx.compose.ui.platform.c1_2.a_5;
                         // Weight 1 with fill set lets the name take the width left after the badge
                         // and arrow, which pushes the arrow to the end.
@@ -371,7 +359,6 @@ public final class NicknameScreenKt
                         }
                         contentComposer.endReplaceableGroup();
                         Function0 onArrowClick = (Function0) arrowAction;
-                        AppIcons icons = AppIcons.INSTANCE;
                         IconButtons.IconButton(onArrowClick, arrowModifier, false, null, AppIcons.arrowDropDownLambda, contentComposer, 24576, 12);
                         ComposerGroups.endNodeGroups(contentComposer);
                         // The edit, copy and share buttons appear only under the selected row.
@@ -472,7 +459,6 @@ public final class NicknameScreenKt
                 @Override
                 public Object invoke(final Object composerArg, final Object changedArg) {
                     final Composer updateComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Reruns with the original changed plus bit 0, which forces the body to run
                     // instead of skipping.
                     NicknameScreenKt.NicknameRow(index, nickname, selected, onEvent, updateComposer, changed | 1);
@@ -505,7 +491,6 @@ public final class NicknameScreenKt
         Intrinsics.checkNotNullParameter(selectedVariance, "selectedVariance");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer screenComposer = composer.startRestartGroup(-426389171);
-        Function3 groupCallback = ComposerKt.groupCallback;
         // The state callback is remembered and rebuilt only when onActionScreenState changes.
         screenComposer.startReplaceableGroup(-3686930);
         final boolean callbackChanged = screenComposer.changed(onActionScreenState);
@@ -525,7 +510,6 @@ public final class NicknameScreenKt
             }
         }
         if (!callbackChanged) {
-            int marker = Composer.MARKER;
             if (stateCallback == Composer.Companion.EMPTY) {
                 stateCallback = new ItemClick();
                 screenComposer.updateRememberedValue(stateCallback);
@@ -553,14 +537,12 @@ public final class NicknameScreenKt
                     final Function1<? super NicknameEvent, Unit> eventHandler = onEvent;
                     final int flags = changed;
                     boxComposer.startReplaceableGroup(-1113030915);
-                    Function3 callback = ComposerKt.groupCallback;
                     final Arrangement arrangement = Arrangement.INSTANCE;
                     final MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, boxComposer, 0);
                     boxComposer.startReplaceableGroup(1376089394);
                     final Density density = boxComposer.consume(q0_2.e_3);
                     final LayoutDirection layoutDirection = boxComposer.consume(q0_2.j_3);
                     final w1_2 viewConfiguration = boxComposer.consume(q0_2.n_3);
-                    Objects.requireNonNull(ComposeUiNode.COMPANION);
                     final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.constructor;
                     final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = Layouts.materializerOf(fillSize);
                     if (!(boxComposer.getApplier() instanceof Applier)) {
@@ -614,7 +596,6 @@ public final class NicknameScreenKt
                 @Override
                 public Object invoke(final Object composerArg, final Object changedArg) {
                     final Composer updateComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     NicknameScreenKt.NicknameScreen(screenState, onActionScreenState, popularNicknameList, selectedVariance, onEvent, updateComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

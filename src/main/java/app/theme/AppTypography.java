@@ -18,7 +18,6 @@ public final class AppTypography {
 
    static {
       y1.c_2[] montserratFonts = new y1.c_2[1];
-      h_2.a_2 weightCompanion = h_2.r;
       // This one fontWeight value is passed to the bold font, the regular font and bodyStyle
       // alike.
       h_2 fontWeight = h_2.w;
@@ -26,8 +25,6 @@ public final class AppTypography {
       MontserratBold = new y1.e_2(k_2.m(montserratFonts));
       y1.c_2[] quicksandFonts = {f.b_2.a(R.font.quicksand_regular, fontWeight, 0, 4)};
       QuicksandRegular = new y1.e_2(k_2.m(quicksandFonts));
-      y1.d_2 defaultFamily = y1.d_2.q;
-      y1.d_2 sameDefaultFamily = y1.d_2.q;
       l_2 bodyFamily = y1.d_2.r;
       long bodyFontSize = s_2.u(16);
       // Only bodyFontSize, fontWeight and bodyFamily are given; the mask 262105 marks every other

@@ -2,9 +2,6 @@ package app.theme;
 
 import g0.l_2;
 
-import k0.o_2;
-
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorPalette {
@@ -38,9 +35,7 @@ public final class ColorPalette {
    public static final long getThemedColor(l_2 colors, k0.g_2 composer) {
       Intrinsics.checkNotNullParameter(colors, "<this>");
       composer.f(1182069283);
-      Function3 key = o_2.a_5;
       colors.m();
-      a1.q_2.a_2 companion = a1.q_2.b;
       long color = a1.q_2.c;
       composer.D();
       return color;
@@ -52,15 +47,12 @@ public final class ColorPalette {
    public static final long getConditionalColor(l_2 colors, k0.g_2 composer) {
       Intrinsics.checkNotNullParameter(colors, "<this>");
       composer.f(1877850316);
-      Function3 key = o_2.a_5;
       long color;
       // A true result reads a1.q_2.c, which is the value getThemedColor returns; a false result
       // reads a1.q_2.d.
       if (colors.m()) {
-         a1.q_2.a_2 companion = a1.q_2.b;
          color = a1.q_2.c;
       } else {
-         a1.q_2.a_2 companion = a1.q_2.b;
          color = a1.q_2.d;
       }
 

@@ -17,7 +17,6 @@ public final class EnterOffsetStart extends Lambda implements Function1 {
     */
    @Override
    public Object invoke(Object size) {
-      ((Number)size).intValue();
       return 2000;
    }
 }

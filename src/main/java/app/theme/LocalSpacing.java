@@ -3,17 +3,13 @@ package app.theme;
 import g0.j1_2;
 
 import k0.c1_2;
-import k0.o_2;
 import k0.v_2;
-
-import kotlin.jvm.functions.Function3;
 
 public final class LocalSpacing {
    public static final c1_2<Spacing> LocalSpacingProvider;
 
    public static final Spacing getCurrentSpacing(j1_2 theme, k0.g_2 composer) {
       c1_2<Spacing> provider = LocalSpacing.LocalSpacingProvider;
-      Function3 key = o_2.a_5;
       return composer.O(provider);
    }
 

@@ -8,13 +8,10 @@ import g0.l1_2;
 import g0.l_2;
 import g0.m_2;
 
-import k0.c1_2;
-import k0.o_2;
 import k0.s1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +22,6 @@ public final class ThemedSurface {
    public static final void ThemedSurface(boolean isDark, Function2<? super k0.g_2, ? super Integer, Unit> content, k0.g_2 composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(content, "content");
       composer = composer.t(-1631481706);
-      Function3 key = o_2.a_5;
       // Change-tracking bits: skip the body when no input changed.
       int dirty;
       // Mask 14 holds isDark's tracking bits and mask 112 holds content's; 4 or 2 (and 32 or 16)
@@ -78,7 +74,6 @@ public final class ThemedSurface {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                k0.g_2 nextComposer = (k0.g_2)composerArg;
-               ((Number)changedArg).intValue();
                // changed | 1 sets the bit that the check on (changed & 1) at the top of the body
                // reads.
                ThemedSurface.ThemedSurface(darkTheme, content, nextComposer, changed | 1, defaults);
@@ -96,9 +91,7 @@ public final class ThemedSurface {
       long card = ColorPalette.Palette4;
       long textPrimary = ColorPalette.Palette10;
       long textSecondary = ColorPalette.Palette11;
-      c1_2<l_2> localColors = m_2.a_5;
       long border = q.f_2.d(4291782265L);
-      q_2.a_2 colorCompanion = q_2.b;
       long onAccent = q_2.c;
       long onSurface = q_2.e;
       LightColors = new l_2(accent, background, card, card, textPrimary, textSecondary, border, onAccent, onAccent, onSurface, onSurface, onAccent, false, null);

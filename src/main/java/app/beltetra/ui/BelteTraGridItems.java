@@ -6,7 +6,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +31,6 @@ public final class BelteTraGridItems extends Lambda implements Function4 {
         k0.g_2 composer = (k0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-        Function3 invocation = k0.o_2.a_5;
         int dirty;
         // Each argument gets a bit slot. The scope uses 0xe (4 if changed, 2 if not) and the index
         // uses 0x70 (32 or 16). A slot the caller already filled is kept as given.
@@ -63,7 +61,6 @@ public final class BelteTraGridItems extends Lambda implements Function4 {
                 contentDirty = (composer.J(name) ? 256 : 128) | contentDirty;
             }
             if ((contentDirty & 0x16d1 ^ 0x490) != 0 || !composer.z()) {
-                int modifierMarker = v0.f_2.o;
                 k_2.a(a1_2.g(v0.f_2.a_2.q, 65), d0.g_2.a(14), 0L, 0L, 3,
                         o.a_2.e(composer, -819896007, true, new NameIdeaGridCardContent(onActionSelected, index, name, this.changedFlags, contentDirty, selectedIndex)), composer, 1769478, 28);
             } else {

@@ -2,13 +2,11 @@ package app.beltetra.ui;
 
 import java.util.List;
 
-import k0.o_2;
 import k0.s1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,8 +25,6 @@ public final class BelteTraGridKt {
         Intrinsics.checkNotNullParameter(belteTraList, "belteTraList");
         Intrinsics.checkNotNullParameter(onActionSelected, "onActionSelected");
         k0.g_2 restartComposer = composer.t(777459382);
-        Function3 invocation = o_2.a_5;
-        int modifierMarker = v0.f_2.o;
         v0.f_2 modifier = a1_2.e(v0.f_2.a_2.q, 0.0f, 1);
         z.c_2.b_2 cells = new z.c_2.b_2(2);
         p0_2 contentPadding = p.b_2.a(16);
@@ -78,8 +74,8 @@ public final class BelteTraGridKt {
     }
 
     /**
-     * Restart lambda. It re-enters BelteTraGrid with the captured arguments; changedArg is read
-     * and discarded.
+     * Restart lambda. It re-enters BelteTraGrid with the captured arguments; changedArg is
+     * ignored.
      */
     private static final class BelteTraGridRecompose extends Lambda implements Function2 {
         private final int selectedIndex;
@@ -98,7 +94,6 @@ public final class BelteTraGridKt {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
             k0.g_2 composer = (k0.g_2) composerArg;
-            ((Number) changedArg).intValue();
             // OR-ing 1 sets the lowest bit on every restart. A value that already has it is
             // unchanged.
             BelteTraGrid(selectedIndex, belteTraList, onActionSelected, composer, changedFlags | 1);

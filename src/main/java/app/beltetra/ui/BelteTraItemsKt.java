@@ -17,10 +17,8 @@ import g0.k_2;
 import g2.j_2;
 
 import java.util.List;
-import java.util.Objects;
 
 import k0.k2_2;
-import k0.o_2;
 import k0.s1_2;
 import k0.u1_2;
 
@@ -55,7 +53,6 @@ public final class BelteTraItemsKt {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onActionSelected, "onActionSelected");
         k0.g_2 restartComposer = composer.t(-963096337);
-        Function3 invocation = o_2.a_5;
         int $dirty2 = $dirty;
         int changedItem;
         int changedColor;
@@ -98,8 +95,6 @@ public final class BelteTraItemsKt {
             g2.b_2 density = restartComposer.O(q0_2.e_3);
             j_2 layoutDir = restartComposer.O(q0_2.j_3);
             w1_2 viewConfig = restartComposer.O(q0_2.n_3);
-            o1.a_2.a_3 nodeCompanion = o1.a_2.k;
-            Objects.requireNonNull(nodeCompanion);
             Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_4;
             Function3<u1_2<o1.a_2>, k0.g_2, Integer, Unit> materializerOf = p_2.a(boxModifier);
             if (!(restartComposer.I() instanceof k0.d_2)) {
@@ -114,13 +109,9 @@ public final class BelteTraItemsKt {
             }
             restartComposer.F();
             Intrinsics.checkNotNullParameter(restartComposer, "composer");
-            Objects.requireNonNull(nodeCompanion);
             k2_2.a(restartComposer, columnMeasure, o1.a_2.a_3.e_3);
-            Objects.requireNonNull(nodeCompanion);
             k2_2.a(restartComposer, density, o1.a_2.a_3.d_4);
-            Objects.requireNonNull(nodeCompanion);
             k2_2.a(restartComposer, layoutDir, o1.a_2.a_3.f);
-            Objects.requireNonNull(nodeCompanion);
             u1_2 updater = z.g_2.a(restartComposer, viewConfig, o1.a_2.a_3.g, restartComposer, "composer", restartComposer);
             Integer zero = 0;
             ((r0.b_2) (Object) materializerOf).invoke(updater, restartComposer, zero);
@@ -129,13 +120,11 @@ public final class BelteTraItemsKt {
             v0.a_2 cardAlignment = v0.a_2.a_3.f;
             Intrinsics.checkNotNullParameter(companion, "<this>");
             Intrinsics.checkNotNullParameter(cardAlignment, "alignment");
-            Function1<e1_2, Unit> inspectorInfo = c1_2.a_5;
             Function1<e1_2, Unit> cardInspectorInfo = c1_2.a_5;
             y.e_2 cardAlign = new y.e_2(cardAlignment, false, cardInspectorInfo);
             companion.n(cardAlign);
             v0.f_2 cardModifier = a1_2.f(a1_2.g(cardAlign, 80), 0.0f, 1);
             float f = 16;
-            d0.f_2 defaultShape = d0.g_2.a;
             d0.b_2 topStart = d0.c_2.b(0);
             d0.b_2 topEnd = d0.c_2.b(f);
             d0.b_2 bottomEnd = d0.c_2.b(0);
@@ -145,7 +134,6 @@ public final class BelteTraItemsKt {
             v0.a_2 alignment = v0.a_2.a_3.c;
             Intrinsics.checkNotNullParameter(companion, "<this>");
             Intrinsics.checkNotNullParameter(alignment, "alignment");
-            Function1<e1_2, Unit> iconInspectorInfo = c1_2.a_5;
             Function1<e1_2, Unit> iconAlignInspectorInfo = c1_2.a_5;
             y.e_2 iconAlign = new y.e_2(alignment, false, iconAlignInspectorInfo);
             companion.n(iconAlign);
@@ -184,8 +172,6 @@ public final class BelteTraItemsKt {
         Intrinsics.checkNotNullParameter(colorList, "colorList");
         Intrinsics.checkNotNullParameter(onActionSelected, "onActionSelected");
         k0.g_2 restartComposer = composer.t(-561547650);
-        Function3 invocation = o_2.a_5;
-        int modifierMarker = v0.f_2.o;
         z.e_2.a(a1_2.e(v0.f_2.a_2.q, 0.0F, 1), null, p.b_2.a(16), false, y.d_2.a.g(22), null, null, new BelteTraListContent(belteTraItems, colorList, onActionSelected, changedFlags), restartComposer,
                 24966, 106);
         s1_2 recomposeScope = restartComposer.L();
@@ -220,7 +206,6 @@ public final class BelteTraItemsKt {
                 Function1<? super String, Unit> callback = onActionSelected;
                 NameIdea clickedItem = item;
                 composer.f(-3686552);
-                Function3 invocation = o_2.a_5;
                 // These are the same keys as in NameIdeaItem, so both click targets rebuild under
                 // the same conditions.
                 boolean invalid = composer.J(callback) | composer.J(clickedItem);
@@ -239,7 +224,6 @@ public final class BelteTraItemsKt {
                 g2.b_2 density = composer.O(q0_2.e_3);
                 j_2 layoutDir = composer.O(q0_2.j_3);
                 w1_2 viewConfig = composer.O(q0_2.n_3);
-                Objects.requireNonNull(o1.a_2.k);
                 Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_4;
                 Function3<u1_2<o1.a_2>, k0.g_2, Integer, Unit> materializer = p_2.a(clickableModifier);
                 if (!(composer.I() instanceof k0.d_2)) {
@@ -266,7 +250,6 @@ public final class BelteTraItemsKt {
                 String name = displayedItem.name;
                 long fontSize = ListFactory.sp(18);
                 y1.d_2 fontFamily = AppTypography.MontserratBold;
-                y1.h_2.a_2 fontWeightCompanion = y1.h_2.r;
                 y1.h_2 fontWeight = y1.h_2.y_3;
                 a4_2.b(name, textModifier, 0L, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                         1772592, 0, 65428);
@@ -300,7 +283,6 @@ public final class BelteTraItemsKt {
                 if (iconRes != null) {
                     long itemColor = color;
                     int resId = iconRes.intValue();
-                    int modifierMarker = v0.f_2.o;
                     v0.f_2 iconModifier = p.b_2.h(a1_2.h(q.f_2
                             .g(v0.f_2.a_2.q, a1.q_2.b(itemColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), d0.g_2.a), 62), 6);
                     s0_2.a(p.b_2.m(resId, composer, 0), "", iconModifier, null, null, 0.0F, null, composer, 56, 120);
@@ -331,7 +313,6 @@ public final class BelteTraItemsKt {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
             k0.g_2 composer = (k0.g_2) composerArg;
-            ((Number) changedArg).intValue();
             // The lowest bit is absent from 146 but present in mask 731, so the redraw check
             // always passes on restart.
             NameIdeaItem(item, color, onActionSelected, composer, changedFlags | 1);
@@ -392,7 +373,6 @@ public final class BelteTraItemsKt {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
             k0.g_2 composer = (k0.g_2) composerArg;
-            ((Number) changedArg).intValue();
             BelteTraList(belteTraItems, colorList, onActionSelected, composer, changedFlags | 1);
             return Unit.INSTANCE;
         }

@@ -17,10 +17,8 @@ import g0.g1_2;
 import g2.j_2;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 import k0.k2_2;
-import k0.o_2;
 import k0.u1_2;
 
 import kotlin.Unit;
@@ -62,7 +60,6 @@ public final class NameIdeaGridCardContent extends Lambda implements Function2 {
             Function2<Integer, String, Unit> clickCallback = this.onActionSelected;
             int itemIndex = this.index;
             composer.f(-3686095);
-            Function3 invocation = o_2.a_5;
             // Reuse the remembered click handler unless one of its inputs changed
             boolean invalid = composer.J(callback) | composer.J(boxedIndex) | composer.J(itemName);
             Object clickHandler = composer.g();
@@ -88,7 +85,6 @@ public final class NameIdeaGridCardContent extends Lambda implements Function2 {
             g2.b_2 density = composer.O(q0_2.e_3);
             j_2 layoutDirection = composer.O(q0_2.j_3);
             w1_2 viewConfiguration = composer.O(q0_2.n_3);
-            Objects.requireNonNull(o1.a_2.k);
             Function0<o1.a_2> nodeFactory = o1.a_2.a_3.b_4;
             Function3<u1_2<o1.a_2>, k0.g_2, Integer, Unit> materializer = m1.p_2.a(clickableModifier);
             // throw null raises a NullPointerException if the call returns, so nothing below runs
@@ -115,7 +111,6 @@ public final class NameIdeaGridCardContent extends Lambda implements Function2 {
             composer.f(-1253629305);
             long fontSize = ListFactory.sp(16);
             y1.d_2 fontFamily = AppTypography.MontserratBold;
-            y1.h_2.a_2 fontWeightCompanion = y1.h_2.r;
             // flags is the card's dirty value. Its 0x380 name bits shifted right by 6 land in 0xe,
             // so 256 becomes 4 and 128 becomes 2, and the fixed bits 0x1b0c00 are then added.
             a4_2.b(text, null, 0L, fontSize, null, y1.h_2.y_3, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer,
@@ -127,8 +122,6 @@ public final class NameIdeaGridCardContent extends Lambda implements Function2 {
                 // cards reuse that one instance.
                 if (checkIcon == null) {
                     e1.c_2.a_2 builder = new e1.c_2.a_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                    int fillType = e1.o_2.a;
-                    a1.q_2.a_2 colorCompanion = a1.q_2.b;
                     long fillColor = a1.q_2.c;
                     m0_2 fill = new m0_2(fillColor, null);
                     ArrayList list = new ArrayList<>();
@@ -144,7 +137,6 @@ public final class NameIdeaGridCardContent extends Lambda implements Function2 {
                     i0.c_2.a = checkIcon;
                 }
                 Intrinsics.checkNotNull(checkIcon);
-                a1.q_2.a_2 tintCompanion = a1.q_2.b;
                 long tint = a1.q_2.e;
                 float padding = 6;
                 v0.f_2 iconModifier = p.b_2.h(q.f_2.g(a1_2.h(p.b_2.l(companion, 0.0F, padding, padding, 0.0F, 9), 20), q.f_2.d(4278241363L),
@@ -152,7 +144,6 @@ public final class NameIdeaGridCardContent extends Lambda implements Function2 {
                 v0.a_2 iconAlignment = v0.a_2.a_3.d;
                 Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                 Intrinsics.checkNotNullParameter(iconAlignment, "alignment");
-                Function1<e1_2, Unit> inspectorInfo = c1_2.a_5;
                 Function1<e1_2, Unit> alignInspectorInfo = c1_2.a_5;
                 g1_2.b(checkIcon, "Selected Icon", iconModifier.n(new y.e_2(iconAlignment, false, alignInspectorInfo)), tint, composer, 3120, 0);
             }

@@ -5,8 +5,6 @@ import androidx.compose.ui.platform.w1_2;
 
 import g0.v1_2;
 
-import java.util.Objects;
-
 import k0.k2_2;
 import k0.u1_2;
 
@@ -32,25 +30,19 @@ public final class AnimatedBoxContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.e_2 scope = (t.e_2) scopeArg;
-        // The third argument must be a Number. It is unboxed and then dropped, so a null or
-        // non-numeric value throws before anything is drawn.
         k0.g_2 composer = (k0.g_2) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         v0.f_2 fillModifier = a1_2.e(v0.f_2.a_2.q, 0.0F, 1);
-        a1.q_2.a_2 colorCompanion = a1.q_2.b;
         // Only the alpha of a1.q_2.c is set, to 0.6F. Mask 14 (binary 1110) leaves the three
         // trailing 0.0F arguments at their defaults.
         v0.f_2 backgroundModifier = q.f_2.h(fillModifier, a1.q_2.b(a1.q_2.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), null, 2);
         v0.a_2 alignment = v0.a_2.a_3.e;
         composer.f(-1990474327);
-        Function3 composeMarker = k0.o_2.a_5;
         t_2 measurePolicy = y.f_2.d(alignment, false, composer, 6);
         composer.f(1376089394);
         g2.b_2 density = composer.O(q0_2.e_3);
         g2.j_2 layoutDirection = composer.O(q0_2.j_3);
         w1_2 viewConfiguration = composer.O(q0_2.n_3);
-        Objects.requireNonNull(o1.a_2.k);
         Function0<o1.a_2> constructor = o1.a_2.a_3.b_4;
         Function3<u1_2<o1.a_2>, k0.g_2, Integer, Unit> materializer = m1.p_2.a(backgroundModifier);
         if (!(composer.I() instanceof k0.d_2)) {

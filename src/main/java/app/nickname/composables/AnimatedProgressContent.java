@@ -17,8 +17,7 @@ public final class AnimatedProgressContent extends Lambda implements Function3 {
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.e_2 scope = (t.e_2) scopeArg;
         k0.g_2 composer = (k0.g_2) composerArg;
-        ((Number) changedArg).intValue();
-        // The scope must be non-null. The changed flags are unboxed but not tested, so the
+        // The scope must be non-null. The changed flags are not tested, so the
         // indicator is emitted on every call.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Mask 7 leaves all three leading arguments at their defaults.

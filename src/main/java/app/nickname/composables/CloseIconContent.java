@@ -26,14 +26,11 @@ public final class CloseIconContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.z()) {
             composer.e();
         } else {
-            h0.a_2 icons = h0.a_2.a;
             e1.c_2 closeIcon = i0.e_2.a;
             // The vector is built on first use and stored in the static i0.e_2.a. Later calls
             // reuse it and skip the path building.
             if (closeIcon == null) {
                 e1.c_2.a_2 builder = new e1.c_2.a_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                int fillType = e1.o_2.a;
-                a1.q_2.a_2 colorCompanion = a1.q_2.b;
                 long fillColor = a1.q_2.c;
                 m0_2 fillBrush = new m0_2(fillColor, null);
                 ArrayList pathNodes = new ArrayList<>();

@@ -8,8 +8,6 @@ import f.s_2;
 import g0.a4_2;
 import g0.v1_2;
 
-import java.util.Objects;
-
 import k0.c1_2;
 import k0.k2_2;
 import k0.s1_2;
@@ -36,7 +34,6 @@ public final class LoadingOverlayKt {
     public static final void LoadingOverlay(v0.f_2 modifier, boolean visible,
                                             k0.g_2 composer, int changed, int defaultsInt) {
         k0.g_2 restartComposer = composer.t(-1395945934);
-        Function3 composeMarker = k0.o_2.a_5;
         // dirty1 uses bits 0xe for modifier and 0x70 for visible. A defaulted argument sets 6 or
         // 0x30. Otherwise a comparison sets 4/2 or 0x20/0x10.
         int modifierDefault = defaultsInt & 1;
@@ -62,7 +59,6 @@ public final class LoadingOverlayKt {
             // The default replaces modifier only on this path. The restart lambda passes
             // defaultsInt on, so bit 0 reapplies the default on the next call too.
             if (modifierDefault != 0) {
-                int modifierFlag = v0.f_2.o;
                 modifier = v0.f_2.a_2.q;
             }
             v0.f_2 finalModifier = modifier;
@@ -106,18 +102,15 @@ public final class LoadingOverlayKt {
             // Elevation 2 exceeds zero, so the compare flag is true. The same shape then clips the
             // result.
             v0.f_2 clippedModifier = s_2.j(x0.l_2.a(overlayModifier, elevation, shape, Float.compare(elevation, zero) > 0), shape);
-            Function3 composeMarker = k0.o_2.a_5;
             c1_2<g0.l_2> colorsLocal = g0.m_2.a_5;
             v0.f_2 rowModifier = p.b_2.i(q.f_2.h(clippedModifier, composer.O(colorsLocal).l(), null, 2), zero, 4);
             v0.a_2.c_2 verticalAlignment = v0.a_2.a_3.j;
             composer.f(-1989997165);
-            y.d_2 arrangement = y.d_2.a;
             t_2 measurePolicy = u0_2.a(y.d_2.b, verticalAlignment, composer, 48);
             composer.f(1376089394);
             g2.b_2 density = composer.O(q0_2.e_3);
             g2.j_2 layoutDirection = composer.O(q0_2.j_3);
             w1_2 viewConfiguration = composer.O(q0_2.n_3);
-            Objects.requireNonNull(o1.a_2.k);
             Function0<o1.a_2> constructor = o1.a_2.a_3.b_4;
             Function3<u1_2<o1.a_2>, k0.g_2, Integer, Unit> materializer = m1.p_2.a(rowModifier);
             if (!(composer.I() instanceof k0.d_2)) {

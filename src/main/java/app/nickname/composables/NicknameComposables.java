@@ -23,7 +23,6 @@ import g0.g1_2;
 import g0.j1_2;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 import k0.f0_2;
 import k0.k2_2;
@@ -66,7 +65,6 @@ public final class NicknameComposables {
         Intrinsics.checkNotNullParameter(actionRating, "onActionRating");
         Intrinsics.checkNotNullParameter(actionClose, "onActionClose");
         k0.g_2 composerImpl = composer.t(170873802);
-        Function3 sourceInfo = k0.o_2.a_5;
         // Slot 0 (actionRating) sits in 0xe and slot 1 (actionClose) in 0x70. J sets 4 or 32 for a
         // different value and 2 or 16 for the same one.
         if ((changed & 0xe) == 0) {
@@ -87,7 +85,6 @@ public final class NicknameComposables {
             g2.b_2 density = composerImpl.O(q0_2.e_3);
             g2.j_2 layoutDirection = composerImpl.O(q0_2.j_3);
             w1_2 viewConfiguration = composerImpl.O(q0_2.n_3);
-            Objects.requireNonNull(o1.a_2.k);
             Function0<o1.a_2> factory = o1.a_2.a_3.b_4;
             Function3<u1_2<o1.a_2>, k0.g_2, Integer, Unit> body = m1.p_2.a(boxModifier);
             if (!(composerImpl.I() instanceof k0.d_2)) {
@@ -132,14 +129,11 @@ public final class NicknameComposables {
                         Function0<Unit> closeAction = actionClose;
                         Function0<Unit> ratingAction = actionRating;
                         dialogComposer.f(-1113030915);
-                        Function3 innerSourceInfo = k0.o_2.a_5;
-                        y.d_2 arrangement = y.d_2.a;
                         t_2 columnMeasure = y.n_2.a(y.d_2.d, v0.a_2.a_3.k, dialogComposer, 0);
                         dialogComposer.f(1376089394);
                         g2.b_2 columnDensity = dialogComposer.O(q0_2.e_3);
                         g2.j_2 columnLayoutDirection = dialogComposer.O(q0_2.j_3);
                         w1_2 columnViewConfiguration = dialogComposer.O(q0_2.n_3);
-                        Objects.requireNonNull(o1.a_2.k);
                         Function0<o1.a_2> columnFactory = o1.a_2.a_3.b_4;
                         Function3<u1_2<o1.a_2>, k0.g_2, Integer, Unit> columnBody = m1.p_2.a(fillWidth);
                         if (!(dialogComposer.I() instanceof k0.d_2)) {
@@ -165,7 +159,6 @@ public final class NicknameComposables {
                         v0.a_2.b_2 closeAlign = v0.a_2.a_3.m;
                         Intrinsics.checkNotNullParameter(companion, "<this>");
                         Intrinsics.checkNotNullParameter(closeAlign, "alignment");
-                        Function1<e1_2, Unit> noInspectorInfo = c1_2.a_5;
                         Function1<e1_2, Unit> inspectorInfo = c1_2.a_5;
                         s_2 closeAlignModifier = new s_2(closeAlign, inspectorInfo);
                         companion.n(closeAlignModifier);
@@ -182,7 +175,6 @@ public final class NicknameComposables {
                         }
                         dialogComposer.D();
                         Function0 onClose = (Function0) cachedClose;
-                        ComposeLambdas lambdas = ComposeLambdas.INSTANCE;
                         f1_2.a(onClose, closeAlignModifier, false, null, ComposeLambdas.closeIconLambda, dialogComposer, 24576, 12);
                         v0.f_2 titleWidth = a1_2.f(companion, 0.0F, 1);
                         float textPadding = 14;
@@ -237,7 +229,6 @@ public final class NicknameComposables {
             // background, border and shape are set here, and its inner padding reuses
             // cardElevation.
             v0.f_2 iconSize = a1_2.h(modifier, 70);
-            a1.q_2.a_2 colorCompanion = a1.q_2.b;
             long backgroundColor = a1.q_2.e;
             d0.f_2 iconShape = d0.g_2.a;
             v0.f_2 backgroundBox = ((q.f_2) null).g(iconSize, backgroundColor, iconShape);
@@ -246,7 +237,6 @@ public final class NicknameComposables {
             v0.f_2 paddedBox = p.b_2.h(v.d_2.a(backgroundBox, 1, new m0_2(borderColor, null), iconShape), cardElevation);
             v0.a_2 iconAlign = v0.a_2.a_3.c;
             Intrinsics.checkNotNullParameter(paddedBox, "<this>");
-            Function1<e1_2, Unit> noIconInspectorInfo = c1_2.a_5;
             Function1<e1_2, Unit> iconInspectorInfo = c1_2.a_5;
             v0.f_2 iconModifier = paddedBox.n(new y.e_2(iconAlign, false, iconInspectorInfo));
             // The "add" vector is built once and cached for later calls
@@ -255,7 +245,6 @@ public final class NicknameComposables {
             // instance. Edits to the path list below only show up once that field is unset again.
             if (addIcon == null) {
                 e1.c_2.a_2 builder = new e1.c_2.a_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                int defaultFillType = e1.o_2.a;
                 m0_2 brush = new m0_2(borderColor, null);
                 ArrayList list = new ArrayList<>();
                 list.add(new e1.f_2.f_3(19.0F, 13.0F));
@@ -285,7 +274,6 @@ public final class NicknameComposables {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     k0.g_2 restartComposer = (k0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // The re-run passes the same callbacks with bit 0 set. Bit 0 lies inside mask
                     // 0x5b, so it never skips: 0x12 | 1 = 0x13, and 0x13 & 0x5b ^ 0x12 = 1.
                     NicknameComposables.showRatingDialog(actionRating, actionClose, restartComposer, changed | 1);
@@ -311,7 +299,6 @@ public final class NicknameComposables {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         k0.g_2 composerImpl = composer.t(-1541309896);
-        Function3 sourceInfo = k0.o_2.a_5;
         // Bits of changed1 mark parameters left at their default values
         int modifierDefault = changed1 & 1;
         v0.f_2 outerMods;
@@ -409,8 +396,6 @@ public final class NicknameComposables {
             g2.b_2 density = composerImpl.O(q0_2.e_3);
             g2.j_2 layoutDirection = composerImpl.O(q0_2.j_3);
             w1_2 viewConfiguration = composerImpl.O(q0_2.n_3);
-            o1.a_2.a_3 nodeCompanion = o1.a_2.k;
-            Objects.requireNonNull(nodeCompanion);
             Function0<o1.a_2> factory = o1.a_2.a_3.b_4;
             Function3<u1_2<o1.a_2>, k0.g_2, Integer, Unit> body = m1.p_2.a(boxModifier);
             if (!(composerImpl.I() instanceof k0.d_2)) {
@@ -425,13 +410,9 @@ public final class NicknameComposables {
             }
             composerImpl.F();
             Intrinsics.checkNotNullParameter(composerImpl, "composer");
-            Objects.requireNonNull(nodeCompanion);
             k2_2.a(composerImpl, rememberBox, o1.a_2.a_3.e_3);
-            Objects.requireNonNull(nodeCompanion);
             k2_2.a(composerImpl, density, o1.a_2.a_3.d_4);
-            Objects.requireNonNull(nodeCompanion);
             k2_2.a(composerImpl, layoutDirection, o1.a_2.a_3.f);
-            Objects.requireNonNull(nodeCompanion);
             u1_2 skippableUpdater = z.g_2.a(composerImpl, viewConfiguration, o1.a_2.a_3.g, composerImpl, "composer", composerImpl);
             Integer zero = 0;
             ((r0.b_2) (Object) body).invoke(skippableUpdater, composerImpl, zero);
@@ -463,19 +444,16 @@ public final class NicknameComposables {
                 public Object invoke(Object scopeObj, Object composerObj, Object value) {
                     t.e_2 innerScope = (t.e_2) scopeObj;
                     k0.g_2 slotComposer = (k0.g_2) composerObj;
-                    ((Number) value).intValue();
                     Intrinsics.checkNotNullParameter(innerScope, "$this$AnimatedVisibility");
                     NicknameState effectKey = shownState;
                     Function1<NicknameState, Unit> effectHandler = onChange;
                     slotComposer.f(-3686552);
-                    Function3 slotSourceInfo = k0.o_2.a_5;
                     // Non-short-circuit | makes both J calls run on every pass. With || the second
                     // would be skipped whenever the first reports a change.
                     boolean anyChanged = slotComposer.J(effectKey) | slotComposer.J(effectHandler);
                     Object cached = slotComposer.g();
                     remember: {
                         if (!anyChanged) {
-                            int emptyMarker = k0.g_2.a;
                             if (cached != k0.g_2.a_2.b) {
                                 break remember;
                             }
@@ -498,10 +476,8 @@ public final class NicknameComposables {
                     } else if (colorState instanceof NicknameState.Message.Failure) {
                         startColor = ColorPalette.Palette7;
                     } else {
-                        a1.q_2.a_2 colorCompanion = a1.q_2.b;
                         startColor = a1.q_2.e;
                     }
-                    int modifierMarker = v0.f_2.o;
                     g0.k_2.a(a1_2.f(p.b_2.j(v0.f_2.a_2.q, LocalSpacing.getCurrentSpacing(j1_2.a, slotComposer).medium, 0.0F, 2), 0.0F, 1), cardShape, startColor, 0L,
                             0.0F, o.a_2.e(slotComposer, -819893657, true, new AnimatedCardContent(shownState)), slotComposer, 1572864, 56);
                     return Unit.INSTANCE;
@@ -524,17 +500,14 @@ public final class NicknameComposables {
                 public Object invoke(Object scopeObj, Object composerObj, Object value) {
                     t.e_2 innerScope = (t.e_2) scopeObj;
                     k0.g_2 slotComposer = (k0.g_2) composerObj;
-                    ((Number) value).intValue();
                     Intrinsics.checkNotNullParameter(innerScope, "$this$AnimatedVisibility");
                     NicknameState effectKey = shownState;
                     Function1<NicknameState, Unit> effectHandler = onChange;
                     slotComposer.f(-3686552);
-                    Function3 slotSourceInfo = k0.o_2.a_5;
                     boolean anyChanged = slotComposer.J(effectKey) | slotComposer.J(effectHandler);
                     Object cached = slotComposer.g();
                     remember: {
                         if (!anyChanged) {
-                            int emptyMarker = k0.g_2.a;
                             if (cached != k0.g_2.a_2.b) {
                                 break remember;
                             }
@@ -552,10 +525,8 @@ public final class NicknameComposables {
                     } else if (colorState instanceof NicknameState.Message.Failure) {
                         startColor = ColorPalette.Palette7;
                     } else {
-                        a1.q_2.a_2 colorCompanion = a1.q_2.b;
                         startColor = a1.q_2.e;
                     }
-                    int modifierMarker = v0.f_2.o;
                     g0.k_2.a(a1_2.f(p.b_2.j(v0.f_2.a_2.q, LocalSpacing.getCurrentSpacing(j1_2.a, slotComposer).medium, 0.0F, 2), 0.0F, 1), cardShape, startColor, 0L,
                             0.0F, o.a_2.e(slotComposer, -819891384, true, new AnimatedSecondaryContent(shownState)), slotComposer, 1572864, 56);
                     return Unit.INSTANCE;
@@ -575,7 +546,6 @@ public final class NicknameComposables {
             v0.f_2 dialogModifier = column.a(companion, dialogAlign);
             y_2 fadeIn = ((t.n_2) null).a(null, 0.0F, 3);
             a0_2 fadeOut = ((t.n_2) null).b(null, 0.0F, 3);
-            ComposeLambdas lambdas = ComposeLambdas.INSTANCE;
             ((t.d_2) null).b(isVisible, dialogModifier, fadeIn, fadeOut, null, ComposeLambdas.animatedBoxLambda, composerImpl, 200064, 16);
             ((t.d_2) null)
                     .b(Intrinsics.areEqual(dialog, DialogState.Error.INSTANCE), column.a(companion, dialogAlign), ((t.n_2) null).a(null, 0.0F, 3),
@@ -585,27 +555,22 @@ public final class NicknameComposables {
                 public Object invoke(Object scopeObj, Object composerObj, Object value) {
                     t.e_2 innerScope = (t.e_2) scopeObj;
                     k0.g_2 emptyComposer = (k0.g_2) composerObj;
-                    ((Number) value).intValue();
                     Intrinsics.checkNotNullParameter(innerScope, "$this$AnimatedVisibility");
                     NicknameState listState = shownState;
                     String listName;
                     if (listState instanceof NicknameState.EmptyList) {
-                        Objects.requireNonNull((NicknameState.EmptyList) listState);
                         listName = ((NicknameState.EmptyList) listState).listName;
                     } else {
                         listName = "";
                     }
                     v0.a_2.b_2 centerHoriz = v0.a_2.a_3.l;
                     emptyComposer.f(-1113030915);
-                    Function3 emptySourceInfo = k0.o_2.a_5;
                     v0.f_2.a_2 emptyModifier = v0.f_2.a_2.q;
-                    y.d_2 arrangement = y.d_2.a;
                     t_2 columnMeasure = y.n_2.a(y.d_2.d, centerHoriz, emptyComposer, 48);
                     emptyComposer.f(1376089394);
                     g2.b_2 columnDensity = emptyComposer.O(q0_2.e_3);
                     g2.j_2 columnLayoutDirection = emptyComposer.O(q0_2.j_3);
                     w1_2 columnViewConfiguration = emptyComposer.O(q0_2.n_3);
-                    Objects.requireNonNull(o1.a_2.k);
                     Function0<o1.a_2> columnFactory = o1.a_2.a_3.b_4;
                     Function3<u1_2<o1.a_2>, k0.g_2, Integer, Unit> columnBody = m1.p_2.a(emptyModifier);
                     if (!(emptyComposer.I() instanceof k0.d_2)) {
@@ -654,18 +619,15 @@ public final class NicknameComposables {
                 public Object invoke(Object scopeObj, Object composerObj, Object value) {
                     t.e_2 innerScope = (t.e_2) scopeObj;
                     k0.g_2 slotComposer = (k0.g_2) composerObj;
-                    ((Number) value).intValue();
                     Intrinsics.checkNotNullParameter(innerScope, "$this$AnimatedVisibility");
                     NicknameState effectKey = shownState;
                     slotComposer.f(-3686930);
-                    Function3 slotSourceInfo = k0.o_2.a_5;
                     // Only the state is checked here, so a new onChange alone does not rebuild
                     // RatingDialogEffect.
                     boolean hasChanged = slotComposer.J(effectKey);
                     Object cachedEffect = slotComposer.g();
                     remember: {
                         if (!hasChanged) {
-                            int emptyMarker = k0.g_2.a;
                             if (cachedEffect != k0.g_2.a_2.b) {
                                 break remember;
                             }
@@ -687,7 +649,6 @@ public final class NicknameComposables {
                     // Both paths end in the same showRatingDialog call. This one reuses the stored
                     // CloseRatingAction; the other stores a new one first.
                     if (!anyChanged) {
-                        int emptyMarker = k0.g_2.a;
                         if (cachedClose != k0.g_2.a_2.b) {
                             slotComposer.D();
                             // A changed value of 0 leaves every slot empty, so showRatingDialog
@@ -726,7 +687,6 @@ public final class NicknameComposables {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     k0.g_2 restartComposer = (k0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // The re-run passes the captured arguments with bit 0 set, which defeats the
                     // skip check, and the same changed1. Slots that were defaulted are therefore
                     // still replaced by their defaults.

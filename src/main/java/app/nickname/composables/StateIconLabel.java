@@ -11,8 +11,6 @@ import g0.a4_2;
 import g0.g1_2;
 import g0.j1_2;
 
-import java.util.Objects;
-
 import k0.k2_2;
 import k0.u1_2;
 
@@ -56,13 +54,11 @@ public final class StateIconLabel extends Lambda implements Function2 {
             y.d_2.e_2 arrangement = y.d_2.a.g(LocalSpacing.getCurrentSpacing(theme, composer).mini);
             final UiState currentState = this.state;
             composer.f(-1989997165);
-            Function3 composeMarker = k0.o_2.a_5;
             t_2 measurePolicy = u0_2.a(arrangement, verticalAlignment, composer, 48);
             composer.f(1376089394);
             g2.b_2 density = composer.O(q0_2.e_3);
             g2.j_2 layoutDirection = composer.O(q0_2.j_3);
             w1_2 viewConfiguration = composer.O(q0_2.n_3);
-            Objects.requireNonNull(o1.a_2.k);
             Function0<o1.a_2> constructor = o1.a_2.a_3.b_4;
             Function3<u1_2<o1.a_2>, k0.g_2, Integer, Unit> materializer = m1.p_2.a(rowModifier);
             if (!(composer.I() instanceof k0.d_2)) {
@@ -100,7 +96,6 @@ public final class StateIconLabel extends Lambda implements Function2 {
             }
             r4.a_2 painter = f.a_2.l(imageData, null, null, null, 0, composer, 8, 30);
             v0.f_2 clippedModifier = s_2.j(emptyModifier, d0.g_2.a);
-            a1.q_2.a_2 colorCompanion = a1.q_2.b;
             // a1.q_2.e is both the icon background and the message text colour.
             long stateColor = a1.q_2.e;
             g1_2.a(painter, "State Image", q.f_2.h(clippedModifier, stateColor, null, 2), ColorPalette.getThemedColor(theme.a(composer), composer), composer, 48, 0);

@@ -2,8 +2,6 @@ package app.nickname.ui;
 
 import a1.m0_2;
 
-import e1.o_2;
-
 import g0.a4_2;
 import g0.g1_2;
 
@@ -75,13 +73,10 @@ public final class NicknameComposables {
                 composer.e();
                 return;
             }
-            h0.a_2 filledIcons = h0.a_2.a;
             e1.c_2 clearIcon = i0.d_2.a;
             // Build the "Filled.Clear" vector once and cache it.
             if (clearIcon == null) {
                 e1.c_2.a_2 builder = new e1.c_2.a_2("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                int defaultFillType = o_2.a;
-                a1.q_2.a_2 colorCompanion = a1.q_2.b;
                 long black = a1.q_2.c;
                 m0_2 fillBrush = new m0_2(black, null);
                 // The twelve points trace an X inside the 24×24 viewport. Each arm is about 2
@@ -131,10 +126,8 @@ public final class NicknameComposables {
                 composer.e();
                 return;
             }
-            int modifierFlags = f_2.o;
             f_2 modifier = a1_2.h(f_2.a_2.q, 18);
             d1.c_2 magicPainter = p.b_2.m(com.brivotro.nicknameforgamers.R.drawable.img_magic, composer, 0);
-            a1.q_2.a_2 colorCompanion = a1.q_2.b;
             // The icon and the "Auto" label share one tint so they stay the same colour.
             long tint = a1.q_2.e;
             g1_2.a(magicPainter, null, modifier, tint, composer, 3512, 0);

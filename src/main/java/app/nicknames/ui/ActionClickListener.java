@@ -35,7 +35,6 @@ public final class ActionClickListener implements View.OnClickListener {
             if (n != 1) {
                 CategoryAdapter categoryAdapter = (CategoryAdapter) this.owner;
                 CategoryAdapter.CategoryViewHolder holder = (CategoryAdapter.CategoryViewHolder) this.payload;
-                int viewType = CategoryAdapter.CategoryViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(categoryAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(holder, "this$1");
                 // Does the same lookup as the row tap in CategoryClickListener, so the icon and
