@@ -41,8 +41,6 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdakit.ComposableLambdas;
 
-import lambdaruntime.ComposableLambda;
-
 import layout.Arrangement;
 import layout.BoxScope;
 import layout.Boxes;
@@ -223,8 +221,7 @@ public final class NicknameScreenKt
                         Updater.set(contentComposer, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, w1_2, Unit> setViewConfiguration = ComposeUiNode.Companion.setViewConfiguration;
                         SkippableUpdater columnUpdater = NodeUpdates.updateAndWrap(contentComposer, viewConfiguration, setViewConfiguration, contentComposer, "composer", contentComposer);
-                        Integer columnChanged = 0;
-                        ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, contentComposer, columnChanged);
+                        columnMaterializer.invoke(columnUpdater, contentComposer, 0);
                         // Each start of a group must stay paired with its matching end call in
                         // strict nesting order. A lone start or end shifts every group after it.
                         contentComposer.startReplaceableGroup(2058660585);
@@ -264,8 +261,7 @@ public final class NicknameScreenKt
                         contentComposer.enableReusing();
                         Intrinsics.checkNotNullParameter(contentComposer, "composer");
                         SkippableUpdater rowUpdater = new SkippableUpdater<>(contentComposer);
-                        Integer rowChanged = 0;
-                        ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, contentComposer, rowChanged);
+                        rowMaterializer.invoke(rowUpdater, contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-326682362);
                         Alignment center = Alignment.Companion.center;
@@ -299,8 +295,7 @@ public final class NicknameScreenKt
                         contentComposer.enableReusing();
                         Intrinsics.checkNotNullParameter(contentComposer, "composer");
                         SkippableUpdater boxUpdater = new SkippableUpdater<>(contentComposer);
-                        Integer boxChanged = 0;
-                        ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, contentComposer, boxChanged);
+                        boxMaterializer.invoke(boxUpdater, contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-1253629305);
                         float smallPadding = 4;
@@ -394,8 +389,7 @@ public final class NicknameScreenKt
                             contentComposer.enableReusing();
                             Intrinsics.checkNotNullParameter(contentComposer, "composer");
                             SkippableUpdater actionsUpdater = new SkippableUpdater<>(contentComposer);
-                            Integer actionsChanged = 0;
-                            ((ComposableLambda) (Object) actionsMaterializer).invoke(actionsUpdater, contentComposer, actionsChanged);
+                            actionsMaterializer.invoke(actionsUpdater, contentComposer, 0);
                             contentComposer.startReplaceableGroup(2058660585);
                             contentComposer.startReplaceableGroup(-326682362);
                             contentComposer.startReplaceableGroup(-3686552);
@@ -562,8 +556,7 @@ public final class NicknameScreenKt
                     Updater.set(boxComposer, density, ComposeUiNode.Companion.setDensity);
                     Updater.set(boxComposer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
                     final SkippableUpdater columnUpdater = NodeUpdates.updateAndWrap(boxComposer, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, boxComposer, "composer", boxComposer);
-                    Integer columnChanged = 0;
-                    ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, boxComposer, columnChanged);
+                    columnMaterializer.invoke(columnUpdater, boxComposer, 0);
                     boxComposer.startReplaceableGroup(2058660585);
                     boxComposer.startReplaceableGroup(276693625);
                     final float spacing = 6;

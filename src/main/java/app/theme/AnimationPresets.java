@@ -13,14 +13,14 @@ import u.e1_2;
 
 // Slide-and-fade transition presets built from 500 ms tweens.
 public final class AnimationPresets {
-   public static final y_2 _enter2;
+   public static final y_2 EnterTransition;
    public static final a0_2 ExitTransition;
 
    static {
       n_2.d(p_2.q(500, 0, null, 6), EnterOffsetEnd.INSTANCE).b(n_2.a(p_2.q(500, 0, null, 6), 0.0F, 2));
       // Both halves of this pair use the same 500 ms tween, so the slide and the fade end
       // together.
-      _enter2 = n_2.d(p_2.q(500, 0, null, 6), ExitOffsetSmall.INSTANCE).b(n_2.a(p_2.q(500, 0, null, 6), 0.0F, 2));
+      EnterTransition = n_2.d(p_2.q(500, 0, null, 6), ExitOffsetSmall.INSTANCE).b(n_2.a(p_2.q(500, 0, null, 6), 0.0F, 2));
       e1_2 animationSpec = p_2.q(500, 0, null, 6);
       EnterOffsetStart initialOffsetX = EnterOffsetStart.INSTANCE;
       Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");

@@ -113,8 +113,7 @@ public final class BelteTraItemsKt {
             k2_2.a(restartComposer, density, o1.a_2.a_3.d_4);
             k2_2.a(restartComposer, layoutDir, o1.a_2.a_3.f);
             u1_2 updater = z.g_2.a(restartComposer, viewConfig, o1.a_2.a_3.g, restartComposer, "composer", restartComposer);
-            Integer zero = 0;
-            ((r0.b_2) (Object) materializerOf).invoke(updater, restartComposer, zero);
+            materializerOf.invoke(updater, restartComposer, 0);
             restartComposer.f(2058660585);
             restartComposer.f(-1253629305);
             v0.a_2 cardAlignment = v0.a_2.a_3.f;
@@ -242,8 +241,7 @@ public final class BelteTraItemsKt {
                 k2_2.a(composer, density, o1.a_2.a_3.d_4);
                 k2_2.a(composer, layoutDir, o1.a_2.a_3.f);
                 u1_2 updater = z.g_2.a(composer, viewConfig, o1.a_2.a_3.g, composer, "composer", composer);
-                Integer zero = 0;
-                ((r0.b_2) (Object) materializer).invoke(updater, composer, zero);
+                materializer.invoke(updater, composer, 0);
                 composer.f(2058660585);
                 composer.f(-1253629305);
                 v0.f_2 textModifier = p.b_2.l(companion, 0.0F, 0.0F, 0.0F, 18, 7);

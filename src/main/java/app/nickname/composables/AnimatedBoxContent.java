@@ -63,8 +63,7 @@ public final class AnimatedBoxContent extends Lambda implements Function3 {
         k2_2.a(composer, density, o1.a_2.a_3.d_4);
         k2_2.a(composer, layoutDirection, o1.a_2.a_3.f);
         u1_2 updater = z.g_2.a(composer, viewConfiguration, o1.a_2.a_3.g, composer, "composer", composer);
-        Integer zero = 0;
-        ((r0.b_2) (Object) materializer).invoke(updater, composer, zero);
+        materializer.invoke(updater, composer, 0);
         composer.f(2058660585);
         composer.f(-1253629305);
         // Mask 7 (binary 111) leaves the first three arguments at their defaults.

@@ -129,8 +129,7 @@ public final class LoadingOverlayKt {
             k2_2.a(composer, density, o1.a_2.a_3.d_4);
             k2_2.a(composer, layoutDirection, o1.a_2.a_3.f);
             u1_2 updater = z.g_2.a(composer, viewConfiguration, o1.a_2.a_3.g, composer, "composer", composer);
-            Integer changedZero = 0;
-            ((r0.b_2) (Object) materializer).invoke(updater, composer, changedZero);
+            materializer.invoke(updater, composer, 0);
             composer.f(2058660585);
             composer.f(-326682362);
             v0.f_2.a_2 emptyModifier = v0.f_2.a_2.q;

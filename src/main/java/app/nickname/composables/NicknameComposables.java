@@ -104,8 +104,7 @@ public final class NicknameComposables {
             k2_2.a(composerImpl, viewConfiguration, o1.a_2.a_3.g);
             composerImpl.i();
             u1_2 skippableUpdater = new u1_2<>(composerImpl);
-            Integer zero = 0;
-            ((r0.b_2) (Object) body).invoke(skippableUpdater, composerImpl, zero);
+            body.invoke(skippableUpdater, composerImpl, 0);
             composerImpl.f(2058660585);
             composerImpl.f(-1253629305);
             // cardElevation is reused below as the icon's inner padding, and cardPadding as the
@@ -152,8 +151,7 @@ public final class NicknameComposables {
                         k2_2.a(dialogComposer, columnDensity, o1.a_2.a_3.d_4);
                         k2_2.a(dialogComposer, columnLayoutDirection, o1.a_2.a_3.f);
                         u1_2 columnUpdater = z.g_2.a(dialogComposer, columnViewConfiguration, o1.a_2.a_3.g, dialogComposer, "composer", dialogComposer);
-                        Integer columnZero = 0;
-                        ((r0.b_2) (Object) columnBody).invoke(columnUpdater, dialogComposer, columnZero);
+                        columnBody.invoke(columnUpdater, dialogComposer, 0);
                         dialogComposer.f(2058660585);
                         dialogComposer.f(276693625);
                         v0.a_2.b_2 closeAlign = v0.a_2.a_3.m;
@@ -414,8 +412,7 @@ public final class NicknameComposables {
             k2_2.a(composerImpl, density, o1.a_2.a_3.d_4);
             k2_2.a(composerImpl, layoutDirection, o1.a_2.a_3.f);
             u1_2 skippableUpdater = z.g_2.a(composerImpl, viewConfiguration, o1.a_2.a_3.g, composerImpl, "composer", composerImpl);
-            Integer zero = 0;
-            ((r0.b_2) (Object) body).invoke(skippableUpdater, composerImpl, zero);
+            body.invoke(skippableUpdater, composerImpl, 0);
             composerImpl.f(2058660585);
             composerImpl.f(-1253629305);
             y.h_2 column = y.i_2.a;
@@ -432,14 +429,14 @@ public final class NicknameComposables {
             // Only verticalSpacing (20) is given. 13 = 0b1101 marks the first, third and fourth
             // padding arguments as defaulted. The same mask style applies elsewhere: mask 1 on
             // a1_2.f and mask 2 on p.b_2.j leave the given float as the only explicit value.
-            v0.f_2 mods2 = p.b_2.l(columnMods, 0.0F, verticalSpacing, 0.0F, 0.0F, 13);
-            y_2 enterSpec = AnimationPresets._enter2;
+            v0.f_2 successModifier = p.b_2.l(columnMods, 0.0F, verticalSpacing, 0.0F, 0.0F, 13);
+            y_2 enterSpec = AnimationPresets.EnterTransition;
             a0_2 exitSpec = AnimationPresets.ExitTransition;
             NicknameState shownState = currentState;
             Function1 onChange = handler;
             // Body of the success slot. It keys an AnimatedCardEffect on shownState and onChange,
             // then draws a full-width card with AnimatedCardContent.
-            final class NicknameContentUpdaterr extends Lambda implements Function3 {
+            final class SuccessCardContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeObj, Object composerObj, Object value) {
                     t.e_2 innerScope = (t.e_2) scopeObj;
@@ -483,19 +480,19 @@ public final class NicknameComposables {
                     return Unit.INSTANCE;
                 }
 
-                public NicknameContentUpdaterr(int changedFlags) {
+                public SuccessCardContent(int changedFlags) {
                     super(3);
                 }
             }
             // slotContent is the body of the success slot below, whose first argument is
             // successVisible.
-            r0.a_2 slotContent = o.a_2.e(composerImpl, -819893061, true, new NicknameContentUpdaterr(dirty));
+            r0.a_2 slotContent = o.a_2.e(composerImpl, -819893061, true, new SuccessCardContent(dirty));
             CreateNicknameViewModel capturedModel = viewModel;
-            ((t.d_2) null).b(successVisible, mods2, enterSpec, exitSpec, null, (Function3) slotContent, composerImpl, 200064, 16);
-            // Body of the failure slot. It mirrors NicknameContentUpdaterr but builds
+            ((t.d_2) null).b(successVisible, successModifier, enterSpec, exitSpec, null, (Function3) slotContent, composerImpl, 200064, 16);
+            // Body of the failure slot. It mirrors SuccessCardContent but builds
             // AnimatedSecondaryEffect and AnimatedSecondaryContent. Keys, card shape and tint rule
             // are the same, so a change to one card usually needs the same change in the other.
-            final class NicknameContentUpdaterrr extends Lambda implements Function3 {
+            final class FailureCardContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeObj, Object composerObj, Object value) {
                     t.e_2 innerScope = (t.e_2) scopeObj;
@@ -532,13 +529,13 @@ public final class NicknameComposables {
                     return Unit.INSTANCE;
                 }
 
-                public NicknameContentUpdaterrr(int changedFlags) {
+                public FailureCardContent(int changedFlags) {
                     super(3);
                 }
             }
             ((t.d_2) null)
                     .b(currentState instanceof NicknameState.Message.Failure, p.b_2.l(column.a(companion, messageAlign), 0.0F, verticalSpacing, 0.0F, 0.0F, 13), enterSpec, exitSpec, null,
-                    (Function3) o.a_2.e(composerImpl, -819890788, true, new NicknameContentUpdaterrr(dirty)), composerImpl, 200064, 16);
+                    (Function3) o.a_2.e(composerImpl, -819890788, true, new FailureCardContent(dirty)), composerImpl, 200064, 16);
             // Loading and error each get their own slot with fade transitions and the same
             // alignment, so each toggles on its own dialog value.
             boolean isVisible = Intrinsics.areEqual(dialog, DialogState.Loading.INSTANCE);
@@ -589,8 +586,7 @@ public final class NicknameComposables {
                     k2_2.a(emptyComposer, columnDensity, o1.a_2.a_3.d_4);
                     k2_2.a(emptyComposer, columnLayoutDirection, o1.a_2.a_3.f);
                     u1_2 columnUpdater = z.g_2.a(emptyComposer, columnViewConfiguration, o1.a_2.a_3.g, emptyComposer, "composer", emptyComposer);
-                    Integer columnZero = 0;
-                    ((r0.b_2) (Object) columnBody).invoke(columnUpdater, emptyComposer, columnZero);
+                    columnBody.invoke(columnUpdater, emptyComposer, 0);
                     emptyComposer.f(2058660585);
                     emptyComposer.f(276693625);
                     s0_2.a(f.a_2.l(com.brivotro.nicknameforgamers.R.drawable.ic_empty, null, null, null, 0, emptyComposer, 0,

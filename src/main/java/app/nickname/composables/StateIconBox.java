@@ -84,8 +84,7 @@ public final class StateIconBox extends Lambda implements Function2 {
             k2_2.a(composer, density, o1.a_2.a_3.d_4);
             k2_2.a(composer, layoutDirection, o1.a_2.a_3.f);
             u1_2 updater = z.g_2.a(composer, viewConfiguration, o1.a_2.a_3.g, composer, "composer", composer);
-            Integer changedZero = 0;
-            ((r0.b_2) (Object) materializer).invoke(updater, composer, changedZero);
+            materializer.invoke(updater, composer, 0);
             composer.f(2058660585);
             composer.f(-326682362);
             // Computed once and reused for both the icon choice and the message check.

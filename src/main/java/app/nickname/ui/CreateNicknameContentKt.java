@@ -74,7 +74,6 @@ public final class CreateNicknameContentKt {
     $composer = $composer.t(827164995);
     final e0_2 animator = f0_2.c($composer);
     w_2$a easing = w_2$a.a;
-    Integer zero = 0;
     // endless rotation used by the icon while a nickname is being generated
     final f2_2<Float> rotationAnimation = f0_2.a(animator, 0.0F, 360.0F,
         p_2.g(p_2.q(2000, 0, easing, 2), null, 0L, 6), $composer, 4536);
@@ -174,7 +173,7 @@ public final class CreateNicknameContentKt {
     k2_2.a($composer, viewConfiguration, setViewConfiguration);
     $composer.i();
     u1_2 columnUpdate = new u1_2<>($composer);
-    ((r0.b_2) (Object) columnContent).invoke(columnUpdate, $composer, zero);
+    columnContent.invoke(columnUpdate, $composer, 0);
     $composer.f(2058660585);
     $composer.f(276693625);
     // The logo is 160 high and 180 wide.
@@ -286,7 +285,7 @@ public final class CreateNicknameContentKt {
     k2_2.a($composer, rowViewConfiguration, setViewConfiguration);
     $composer.i();
     u1_2 rowUpdate = new u1_2<>($composer);
-    ((r0.b_2) (Object) rowContent).invoke(rowUpdate, $composer, zero);
+    rowContent.invoke(rowUpdate, $composer, 0);
     $composer.f(2058660585);
     $composer.f(-326682362);
     w0_2 rowScope = w0_2.a;
