@@ -1,6 +1,5 @@
 package e0;
 
-
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for KeyboardActions: onDone runs on the keyboard's action. */

@@ -1,6 +1,5 @@
 package f;
 
-
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for clip, sp and launch. */

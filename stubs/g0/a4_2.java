@@ -1,6 +1,5 @@
 package g0;
 
-
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Text: a text view; the style arguments are left to the theme. */

@@ -1,6 +1,5 @@
 package k0;
 
-
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for LaunchedEffect: runs block in a coroutine when key changes. */

@@ -1,6 +1,5 @@
 package k0;
 
-
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,6 +1,5 @@
 package k0;
 
-
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Updater.set: applies a setter to the node just emitted. */

@@ -1,6 +1,5 @@
 package k0;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

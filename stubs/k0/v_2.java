@@ -1,6 +1,5 @@
 package k0;
 
-
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for compositionLocalOf: a local whose default comes from the factory. */

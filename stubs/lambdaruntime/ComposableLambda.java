@@ -1,6 +1,5 @@
 package lambdaruntime;
 
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

@@ -1,6 +1,5 @@
 package layout;
 
-
 import kotlin.jvm.functions.Function1;
 
 /**

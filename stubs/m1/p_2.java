@@ -1,6 +1,5 @@
 package m1;
 
-
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for materializerOf: a block that gives the modifier to the node just emitted. */

@@ -1,6 +1,5 @@
 package r0;
 
-
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in: ComposableLambda under the name the materializer is cast to. */

@@ -1,6 +1,5 @@
 package runtime;
 
-
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in: the Composer under its long member names; each hands on to the short one. */

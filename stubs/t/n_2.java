@@ -1,6 +1,5 @@
 package t;
 
-
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for fadeIn, fadeOut, slideIn and slideOut; the stand-in animates nothing. */

@@ -1,6 +1,5 @@
 package t;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,5 @@
 package v;
 
-
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for clickable: the view made for the node calls onClick when clicked. */

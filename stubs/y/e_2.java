@@ -1,6 +1,5 @@
 package y;
 
-
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a box child's alignment; it places nothing. */

@@ -1,6 +1,5 @@
 package y;
 
-
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a column child's horizontal alignment; it places nothing. */

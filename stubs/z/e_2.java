@@ -1,6 +1,5 @@
 package z;
 
-
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for LazyColumn: all its items, one under another, in a scroll view. */

@@ -1,6 +1,5 @@
 package z;
 
-
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the end of a layout node's setup: the last setter, then the updater. */

@@ -1,6 +1,5 @@
 package z;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 

@@ -1,7 +1,5 @@
 package androidx.compose.ui.platform;
 
-
-
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for NoInspectorInfo, a function that does nothing; raw as callers read it under two names. */

@@ -1,7 +1,5 @@
 package app.beltetra.ui;
 
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,5 @@
 package app.beltetra.ui;
 
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,5 @@
 package app.nickname.composables;
 
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
