@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.l0_2;
+import androidx.room.Room;
 
 import app.emoji.SymbolSource;
 
@@ -40,8 +41,6 @@ import repository.FavouriteRepository;
 import repository.NicknameRepository;
 
 import retained.RetainedLifecycle;
-
-import roomdb.RoomFactory;
 
 import scoping.CachingProvider;
 
@@ -354,7 +353,7 @@ public final class AppComponent extends ApplicationComponentBase {
                     Objects.requireNonNull(module);
                     // Opens the Room database file named nickname_db. Changing the name points
                     // existing installs at a new, empty database.
-                    return (T) RoomFactory.databaseBuilder(context, FavouriteDatabase.class, "nickname_db").build();
+                    return (T) Room.databaseBuilder(context, FavouriteDatabase.class, "nickname_db").build();
                 }
                 default:
                     throw new AssertionError(id);

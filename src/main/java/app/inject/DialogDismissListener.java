@@ -2,13 +2,14 @@ package app.inject;
 
 import android.view.View;
 
-import compat.CompatDialog;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogDismissListener implements View.OnClickListener {
     public final int variant;
-    public final androidx.appcompat.app.b_2 alertDialog;
+    public final AlertDialog alertDialog;
 
     @Override
     public final void onClick(View it) {
@@ -16,17 +17,17 @@ public final class DialogDismissListener implements View.OnClickListener {
         // parameter check first.
         int index = this.variant;
         if (index != 0) {
-            CompatDialog dialog = this.alertDialog;
+            AppCompatDialog dialog = this.alertDialog;
             Intrinsics.checkNotNullParameter(dialog, "$customDialog");
             dialog.dismiss();
             return;
         }
-        CompatDialog dialog2 = this.alertDialog;
+        AppCompatDialog dialog2 = this.alertDialog;
         Intrinsics.checkNotNullParameter(dialog2, "$customDialog");
         dialog2.dismiss();
     }
 
-    public DialogDismissListener(androidx.appcompat.app.b_2 alertDialog, int ctxid) {
+    public DialogDismissListener(AlertDialog alertDialog, int ctxid) {
         this.variant = ctxid;
         this.alertDialog = alertDialog;
     }

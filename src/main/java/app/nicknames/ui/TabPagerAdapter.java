@@ -2,7 +2,7 @@ package app.nicknames.ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Pages and titles are paired by index. The two lists must have equal length, because getCount
  * counts only fragments while getPageTitle indexes titles.
  */
-public final class TabPagerAdapter extends h0_2 {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
     public final ArrayList<Fragment> fragments;
     public final ArrayList<String> titles;
 

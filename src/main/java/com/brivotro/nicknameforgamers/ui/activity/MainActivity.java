@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
@@ -99,7 +99,7 @@ public class MainActivity extends BaseMainActivity {
     /** The custom-nickname dialog: its preview follows the typed name in the picked style. */
     public void showCustomNicknameDialog() {
         View view = getLayoutInflater().inflate(R.layout.dialog_custom_nickname, null);
-        b_2 customDialog = new b_2(this);
+        AlertDialog customDialog = new AlertDialog.Builder(this).create();
         customDialog.setView(view);
         TextInputEditText etNickName = view.findViewById(R.id.etNickName);
         TextView tvPreview = view.findViewById(R.id.tvPreview);
