@@ -6,10 +6,10 @@ import androidx.lifecycle.n0_2;
 
 import builders.ViewModelComponentBuilder;
 
-import provider.ValueProvider;
-
 import java.util.Map;
 import java.util.Set;
+
+import javax.inject.Provider;
 
 /**
  * Stand-in for Hilt's view-model factory: a listed view model comes from a new view-model
@@ -19,7 +19,7 @@ public final class ViewModelProviderFactory implements n0_2.b_2 {
 
     /** The view-model component's map of view-model providers, keyed by class name. */
     public interface ViewModelsEntryPoint {
-        Map<String, ValueProvider<l0_2>> getViewModelMap();
+        Map<String, Provider<l0_2>> getViewModelMap();
     }
 
     private final Set<String> viewModelKeys;
@@ -40,7 +40,7 @@ public final class ViewModelProviderFactory implements n0_2.b_2 {
             return delegate.create(modelClass);
         }
         ViewModelsEntryPoint component = (ViewModelsEntryPoint) builder.build();
-        ValueProvider provider = component.getViewModelMap().get(key);
+        Provider provider = component.getViewModelMap().get(key);
         return modelClass.cast(provider.get());
     }
 }

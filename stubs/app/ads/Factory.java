@@ -1,7 +1,7 @@
 package app.ads;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 /** Stand-in for Dagger's Factory: a provider of one value. */
-public interface Factory extends ValueProvider<Object> {
+public interface Factory extends Provider<Object> {
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.b0_2;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.l0_2;
 import androidx.room.Room;
@@ -24,6 +23,9 @@ import com.brivotro.nicknameforgamers.ui.activity.createNickname.NicknameActivit
 import com.brivotro.nicknameforgamers.ui.activity.savedNickname.SavedNicknameActivity;
 import com.brivotro.nicknameforgamers.ui.viewmodel.FavouriteViewModel;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+
 import dao.FavouriteDao;
 
 import di.AppModule;
@@ -31,18 +33,16 @@ import di.DatabaseModule;
 
 import factories.DefaultFactories;
 
+import javax.inject.Provider;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import modules.AppContextModule;
-
-import provider.ValueProvider;
 
 import repository.FavouriteRepository;
 import repository.NicknameRepository;
 
 import retained.RetainedLifecycle;
-
-import scoping.CachingProvider;
 
 import util.Utils;
 
@@ -63,9 +63,9 @@ public final class AppComponent extends ApplicationComponentBase {
     public final AppContextModule hiltModule;
     public final AppModule appModule;
     public final DatabaseModule databaseModule;
-    public ValueProvider<SymbolSource> repositoryProvider;
-    public ValueProvider<FavouriteDatabase> databaseProvider;
-    public ValueProvider<FavouriteDao> favouriteDaoProvider;
+    public Provider<SymbolSource> repositoryProvider;
+    public Provider<FavouriteDatabase> databaseProvider;
+    public Provider<FavouriteDao> favouriteDaoProvider;
 
     public AppComponent(
             AppModule appModule,
@@ -82,24 +82,24 @@ public final class AppComponent extends ApplicationComponentBase {
         initialize(appModule, hiltModule);
     }
 
-    // Scoped providers are wrapped in a CachingProvider unless they already are one.
+    // Scoped providers are wrapped in a DoubleCheck unless they already are one.
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initialize(final AppModule appModuleParam, final AppContextModule hiltModuleParam) {
 
         // The ProviderFactory id chooses what get builds: 0 SymbolSource, 1 FavouriteDao, 2
         // FavouriteDatabase.
-        ValueProvider repositoryFactory = new ProviderFactory<SymbolSource>(selfComponent, 0);
+        Provider repositoryFactory = new ProviderFactory<SymbolSource>(selfComponent, 0);
         this.repositoryProvider =
-                !(repositoryFactory instanceof CachingProvider) ? new CachingProvider(repositoryFactory) : repositoryFactory;
+                DoubleCheck.provider(repositoryFactory);
 
-        ValueProvider databaseFactory = new ProviderFactory<FavouriteDatabase>(selfComponent, 2);
+        Provider databaseFactory = new ProviderFactory<FavouriteDatabase>(selfComponent, 2);
         this.databaseProvider =
-                !(databaseFactory instanceof CachingProvider) ? new CachingProvider(databaseFactory) : databaseFactory;
+                DoubleCheck.provider(databaseFactory);
         // The DAO factory reads databaseProvider only when get runs, so every DAO comes from the
         // same cached database.
-        ValueProvider favouriteDaoFactory = new ProviderFactory<FavouriteDao>(selfComponent, 1);
+        Provider favouriteDaoFactory = new ProviderFactory<FavouriteDao>(selfComponent, 1);
         this.favouriteDaoProvider =
-                !(favouriteDaoFactory instanceof CachingProvider) ? new CachingProvider(favouriteDaoFactory) : favouriteDaoFactory;
+                DoubleCheck.provider(favouriteDaoFactory);
     }
 
     @Override
@@ -122,11 +122,11 @@ public final class AppComponent extends ApplicationComponentBase {
 
         public final RetainedComponentImpl retainedComponent;
 
-        public ValueProvider<NicknameRepository> repositoryProvider;
+        public Provider<NicknameRepository> repositoryProvider;
 
-        public ValueProvider<CreateNicknameViewModel> createNicknameViewModelProvider;
+        public Provider<CreateNicknameViewModel> createNicknameViewModelProvider;
 
-        public ValueProvider<FavouriteViewModel> favouriteViewModelProvider;
+        public Provider<FavouriteViewModel> favouriteViewModelProvider;
 
         public ViewModelComponentImpl(
                 AppComponent appComponent,
@@ -144,11 +144,11 @@ public final class AppComponent extends ApplicationComponentBase {
 
             // Id 1 is the NicknameRepository. It is cached so that all view models of this scope
             // share it.
-            ValueProvider repositoryFactory =
+            Provider repositoryFactory =
                     new ViewModelFactory<NicknameRepository>(appComponent, retainedComponent, selfComponent, 1);
             this.repositoryProvider =
-                    !(repositoryFactory instanceof CachingProvider) ? new CachingProvider(repositoryFactory) : repositoryFactory;
-            // Not wrapped in a CachingProvider, so each get creates a fresh view model.
+                    DoubleCheck.provider(repositoryFactory);
+            // Not wrapped in a DoubleCheck, so each get creates a fresh view model.
             this.createNicknameViewModelProvider =
                     new ViewModelFactory<CreateNicknameViewModel>(appComponent, retainedComponent, selfComponent, 0);
             this.favouriteViewModelProvider =
@@ -157,25 +157,25 @@ public final class AppComponent extends ApplicationComponentBase {
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
-        public Map<String, ValueProvider<l0_2>> getViewModelMap() {
+        public Map<String, Provider<l0_2>> getViewModelMap() {
             // The keys are fully qualified class names and must match the names listed in
             // ActivityCComponentImpl.getFactoryInputs.
-            b0_2 mapBuilder = new b0_2(2);
-            ((Map) mapBuilder.a).put(
+            MapBuilder mapBuilder = MapBuilder.newMapBuilder(2);
+            mapBuilder.put(
                     "com.brivotro.nicknameforgamers.ui.activity.createNickname.CreateNicknameViewModel",
                     createNicknameViewModelProvider);
-            ((Map) mapBuilder.a).put(
+            mapBuilder.put(
                     "com.brivotro.nicknameforgamers.ui.viewmodel.FavouriteViewModel",
                     favouriteViewModelProvider);
             // The caller gets a read-only map.
-            return mapBuilder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(mapBuilder.a);
+            return mapBuilder.build();
         }
 
         /**
          * Id 0 builds CreateNicknameViewModel, 1 NicknameRepository, 2 FavouriteViewModel. Any
          * other id throws AssertionError. The retainedComponent argument is not kept.
          */
-        public static final class ViewModelFactory<T> implements ValueProvider<T> {
+        public static final class ViewModelFactory<T> implements Provider<T> {
 
             public final AppComponent appComponent;
 
@@ -316,7 +316,7 @@ public final class AppComponent extends ApplicationComponentBase {
         }
     }
 
-    public static final class ProviderFactory<T> implements ValueProvider<T> {
+    public static final class ProviderFactory<T> implements Provider<T> {
 
         public final AppComponent appComponent;
 
@@ -372,7 +372,7 @@ public final class AppComponent extends ApplicationComponentBase {
         public final AppComponent appComponent;
 
         @SuppressWarnings("rawtypes")
-        public ValueProvider lifecycleProvider;
+        public Provider lifecycleProvider;
 
         public RetainedComponentImpl(AppComponent appComponent,
                                      Builder builder) {
@@ -385,9 +385,9 @@ public final class AppComponent extends ApplicationComponentBase {
         private void initialize(final Builder builderParam) {
             // ActivityFactory ignores its constructor arguments and the id, and builds the same
             // type on every get.
-            ValueProvider lifecycleFactory = new ActivityFactory<RetainedLifecycle>(appComponent, selfComponent, 0);
+            Provider lifecycleFactory = new ActivityFactory<RetainedLifecycle>(appComponent, selfComponent, 0);
             this.lifecycleProvider =
-                    !(lifecycleFactory instanceof CachingProvider) ? new CachingProvider(lifecycleFactory) : lifecycleFactory;
+                    DoubleCheck.provider(lifecycleFactory);
         }
 
         @Override
@@ -401,7 +401,7 @@ public final class AppComponent extends ApplicationComponentBase {
             return (RetainedLifecycle) lifecycleProvider.get();
         }
 
-        public static final class ActivityFactory<T> implements ValueProvider<T> {
+        public static final class ActivityFactory<T> implements Provider<T> {
 
             public ActivityFactory(AppComponent appComponent,
                                    RetainedComponentImpl retainedComponent,

@@ -1,6 +1,0 @@
-package provider;
-
-/** Stand-in for javax.inject's Provider. */
-public interface ValueProvider<T> {
-    T get();
-}
