@@ -1,8 +1,8 @@
 package app.inject;
 
-import factories.DefaultFactories;
-
-import generated.GeneratedComponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
 
 import nickname.NicknameActivityInjector;
 
@@ -14,11 +14,12 @@ import savednickname.SavedNicknameActivityInjector;
  */
 public abstract class ActivityComponentBase
     implements
+    ActivityComponent,
     NicknameUpdateListener,
     SettingsInjector,
     NicknameActivityInjector,
     SavedNicknameActivityInjector,
-    DefaultFactories.ActivityEntryPoint,
+    DefaultViewModelFactories.ActivityEntryPoint,
     GeneratedComponent {
 
 }

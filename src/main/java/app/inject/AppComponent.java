@@ -4,15 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import androidx.room.Room;
 
 import app.emoji.SymbolSource;
-
-import builders.ActivityComponentBuilder;
-import builders.RetainedComponentBuilder;
-import builders.ViewModelComponentBuilder;
 
 import com.brivotro.nicknameforgamers.data.room_db.FavouriteDatabase;
 import com.brivotro.nicknameforgamers.ui.activity.MainActivity;
@@ -23,6 +19,16 @@ import com.brivotro.nicknameforgamers.ui.activity.createNickname.NicknameActivit
 import com.brivotro.nicknameforgamers.ui.activity.savedNickname.SavedNicknameActivity;
 import com.brivotro.nicknameforgamers.ui.viewmodel.FavouriteViewModel;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
 
@@ -31,20 +37,12 @@ import dao.FavouriteDao;
 import di.AppModule;
 import di.DatabaseModule;
 
-import factories.DefaultFactories;
-
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modules.AppContextModule;
-
 import repository.FavouriteRepository;
 import repository.NicknameRepository;
-
-import retained.RetainedLifecycle;
-
-import util.Utils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,7 +58,7 @@ import java.util.Set;
 public final class AppComponent extends ApplicationComponentBase {
     public final AppComponent selfComponent = this;
 
-    public final AppContextModule hiltModule;
+    public final ApplicationContextModule hiltModule;
     public final AppModule appModule;
     public final DatabaseModule databaseModule;
     public Provider<SymbolSource> repositoryProvider;
@@ -69,7 +67,7 @@ public final class AppComponent extends ApplicationComponentBase {
 
     public AppComponent(
             AppModule appModule,
-            AppContextModule hiltModule,
+            ApplicationContextModule hiltModule,
             DatabaseModule databaseModule,
             Builder builder
     ) {
@@ -84,7 +82,7 @@ public final class AppComponent extends ApplicationComponentBase {
 
     // Scoped providers are wrapped in a DoubleCheck unless they already are one.
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private void initialize(final AppModule appModuleParam, final AppContextModule hiltModuleParam) {
+    private void initialize(final AppModule appModuleParam, final ApplicationContextModule hiltModuleParam) {
 
         // The ProviderFactory id chooses what get builds: 0 SymbolSource, 1 FavouriteDao, 2
         // FavouriteDatabase.
@@ -106,7 +104,7 @@ public final class AppComponent extends ApplicationComponentBase {
     public void inject(MyApplication application) {}
 
     @Override
-    public RetainedComponentBuilder b() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ServiceComponentBuilder(selfComponent, null);
     }
 
@@ -131,7 +129,7 @@ public final class AppComponent extends ApplicationComponentBase {
         public ViewModelComponentImpl(
                 AppComponent appComponent,
                 RetainedComponentImpl retainedComponent,
-                i0_2 savedStateHandle,
+                SavedStateHandle savedStateHandle,
                 Builder yadeBuilder) {
             this.appComponent = appComponent;
             this.retainedComponent = retainedComponent;
@@ -140,7 +138,7 @@ public final class AppComponent extends ApplicationComponentBase {
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
-        private void initialize(final i0_2 savedStateHandleParam, final Builder yadeBuilderParam) {
+        private void initialize(final SavedStateHandle savedStateHandleParam, final Builder yadeBuilderParam) {
 
             // Id 1 is the NicknameRepository. It is cached so that all view models of this scope
             // share it.
@@ -157,9 +155,9 @@ public final class AppComponent extends ApplicationComponentBase {
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
-        public Map<String, Provider<l0_2>> getViewModelMap() {
+        public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
             // The keys are fully qualified class names and must match the names listed in
-            // ActivityCComponentImpl.getFactoryInputs.
+            // ActivityCComponentImpl.getHiltInternalFactoryFactory.
             MapBuilder mapBuilder = MapBuilder.newMapBuilder(2);
             mapBuilder.put(
                     "com.brivotro.nicknameforgamers.ui.activity.createNickname.CreateNicknameViewModel",
@@ -201,7 +199,7 @@ public final class AppComponent extends ApplicationComponentBase {
                         // NicknameRepository.
                         return (T) new CreateNicknameViewModel(appComponent.repositoryProvider.get(), viewModelComponent.repositoryProvider.get());
                     case 1: {
-                        Context context = appComponent.hiltModule.context;
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.hiltModule);
                         // Throws NullPointerException if the module holds no context.
                         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
                         return (T) new NicknameRepository(context);
@@ -237,21 +235,21 @@ public final class AppComponent extends ApplicationComponentBase {
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
-        public DefaultFactories.FactoryInputs getFactoryInputs() {
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             // The application is derived from the module's context. A null result throws.
-            Application application = Utils.getApplication(appComponent.hiltModule.context);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.hiltModule);
             Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
             ArrayList list = new ArrayList<>(2);
             list.add("com.brivotro.nicknameforgamers.ui.activity.createNickname.CreateNicknameViewModel");
             list.add("com.brivotro.nicknameforgamers.ui.viewmodel.FavouriteViewModel");
             // Two names are always added, so the unmodifiable HashSet branch is taken. The names
-            // must match the keys of getViewModelMap.
+            // must match the keys of getHiltViewModelMap.
             Set set = list.isEmpty() ? Collections.emptySet()
                     : list.size() == 1 ? Collections.singleton(list.get(0))
                     : Collections.unmodifiableSet(new HashSet<>(list));
             // Each call creates a new builder bound to this retained component.
             ViewModelCBuilder builder = new ViewModelCBuilder(appComponent, retainedComponent, null);
-            return new DefaultFactories.FactoryInputs(application, set, builder);
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, set, builder);
         }
 
         @Override
@@ -281,7 +279,7 @@ public final class AppComponent extends ApplicationComponentBase {
      */
     public static final class ViewModelCBuilder implements ViewModelComponentBuilder {
 
-        public i0_2 owner;
+        public SavedStateHandle owner;
 
         public final AppComponent appComponent;
 
@@ -294,12 +292,18 @@ public final class AppComponent extends ApplicationComponentBase {
         }
 
         @Override
+        public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+            this.owner = Objects.requireNonNull(handle);
+            return this;
+        }
+
+        @Override
         public ViewModelComponentImpl build() {
             return new ViewModelComponentImpl(appComponent, retainedComponent, owner, null);
         }
     }
 
-    public static final class ServiceComponentBuilder implements RetainedComponentBuilder {
+    public static final class ServiceComponentBuilder implements ActivityRetainedComponentBuilder {
 
         public final AppComponent appComponent;
 
@@ -348,7 +352,7 @@ public final class AppComponent extends ApplicationComponentBase {
                 }
                 case 2: {
                     DatabaseModule module = appComponent.databaseModule;
-                    Context context = appComponent.hiltModule.context;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.hiltModule);
                     Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
                     Objects.requireNonNull(module);
                     // Opens the Room database file named nickname_db. Changing the name points
@@ -362,8 +366,8 @@ public final class AppComponent extends ApplicationComponentBase {
     }
 
     /**
-     * Retained scope. Its lifecycle object is cached, so b returns the same instance on every
-     * call.
+     * Retained scope. Its lifecycle object is cached, so getActivityRetainedLifecycle returns the
+     * same instance on every call.
      */
     public static final class RetainedComponentImpl extends FragmentComponentBase {
 
@@ -385,20 +389,20 @@ public final class AppComponent extends ApplicationComponentBase {
         private void initialize(final Builder builderParam) {
             // ActivityFactory ignores its constructor arguments and the id, and builds the same
             // type on every get.
-            Provider lifecycleFactory = new ActivityFactory<RetainedLifecycle>(appComponent, selfComponent, 0);
+            Provider lifecycleFactory = new ActivityFactory<ActivityRetainedLifecycle>(appComponent, selfComponent, 0);
             this.lifecycleProvider =
                     DoubleCheck.provider(lifecycleFactory);
         }
 
         @Override
-        public ActivityComponentBuilder a() {
+        public ActivityComponentBuilder activityComponentBuilder() {
             // A new builder on each call.
             return new FragmentComponentBuilder(appComponent, selfComponent, null);
         }
 
         @Override
-        public RetainedLifecycle b() {
-            return (RetainedLifecycle) lifecycleProvider.get();
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return (ActivityRetainedLifecycle) lifecycleProvider.get();
         }
 
         public static final class ActivityFactory<T> implements Provider<T> {
@@ -410,7 +414,7 @@ public final class AppComponent extends ApplicationComponentBase {
             @SuppressWarnings("unchecked")
             @Override
             public T get() {
-                return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+                return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
             }
         }
     }

@@ -1,12 +1,13 @@
 package app.inject;
 
-import generated.GeneratedComponent;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Marker base for the application component. It declares no members.
  */
 public abstract class ApplicationComponentBase implements ApplicationInjector,
-    dagger.hilt.android.internal.managers.c_2.a_2,
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
     GeneratedComponent {
 
 }

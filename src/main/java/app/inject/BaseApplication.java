@@ -4,19 +4,20 @@ import android.app.Application;
 
 import com.brivotro.nicknameforgamers.ui.activity.MyApplication;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import di.AppModule;
 import di.DatabaseModule;
 
-import generated.GeneratedComponentHolder;
-
-import modules.AppContextModule;
-
-public abstract class BaseApplication extends Application implements GeneratedComponentHolder {
-    public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(new ComponentSupplier() {
                 @Override
                 public Object get() {
-                    return new AppComponent(new AppModule(), new AppContextModule(BaseApplication.this),
+                    return new AppComponent(new AppModule(), new ApplicationContextModule(BaseApplication.this),
                             new DatabaseModule(), null);
                 }
             });
@@ -25,7 +26,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
     public void onCreate() {
         // Injection runs before Application.onCreate. A subclass that calls super.onCreate first
         // therefore sees injection done.
-        ApplicationInjector injector = (ApplicationInjector) (componentManager.f());
+        ApplicationInjector injector = (ApplicationInjector) (componentManager.generatedComponent());
         // Only MyApplication may extend this class. Any other subclass fails this cast.
         MyApplication actualApp = (MyApplication) this;
         injector.inject(actualApp);
@@ -34,6 +35,6 @@ public abstract class BaseApplication extends Application implements GeneratedCo
 
     @Override
     public final Object generatedComponent() {
-        return componentManager.f();
+        return componentManager.generatedComponent();
     }
 }

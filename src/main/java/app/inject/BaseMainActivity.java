@@ -1,20 +1,19 @@
 package app.inject;
 
-import androidx.lifecycle.n0_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-import compat.CompatActivity;
-
-import factories.DefaultFactories;
-
-import generated.GeneratedComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the main activity; injects it once its context is available.
  */
 public abstract class BaseMainActivity
-    extends CompatActivity
-    implements GeneratedComponentHolder {
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    extends AppCompatActivity
+    implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -23,8 +22,8 @@ public abstract class BaseMainActivity
     public BaseMainActivity() {
         injected = false;
         MainActivityInjector inj = new MainActivityInjector(this);
-        // Injection waits for the context-ready callback instead of running in the constructor.
-        addContextListener(inj);
+        // Injection waits for the context-available callback instead of running in the constructor.
+        addOnContextAvailableListener(inj);
     }
 
     @Override
@@ -35,19 +34,19 @@ public abstract class BaseMainActivity
             // built manager, and the lock keeps two threads from creating two managers.
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.f();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public n0_2.b_2 defaultViewModelFactory() {
-        return DefaultFactories
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories
             .getActivityFactory(
                 this,
                 super
-                    .defaultViewModelFactory());
+                    .getDefaultViewModelProviderFactory());
     }
 }

@@ -1,21 +1,20 @@
 package app.inject;
 
-import androidx.lifecycle.n0_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-import compat.CompatActivity;
-
-import factories.DefaultFactories;
-
-import generated.GeneratedComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the Create Nickname activity; injects it once its context is available.
  */
 public abstract class BaseNicknameActivity
-    extends CompatActivity
+    extends AppCompatActivity
     implements
-    GeneratedComponentHolder {
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -24,8 +23,8 @@ public abstract class BaseNicknameActivity
     public BaseNicknameActivity() {
         injected = false;
         NicknameContextListener inj = new NicknameContextListener(this);
-        // Injection waits for the context-ready callback instead of running in the constructor.
-        addContextListener(inj);
+        // Injection waits for the context-available callback instead of running in the constructor.
+        addOnContextAvailableListener(inj);
     }
 
     @Override
@@ -36,19 +35,19 @@ public abstract class BaseNicknameActivity
             // built manager, and the lock keeps two threads from creating two managers.
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.f();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public n0_2.b_2 defaultViewModelFactory() {
-        return DefaultFactories
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories
             .getActivityFactory(
                 this,
                 super
-                    .defaultViewModelFactory());
+                    .getDefaultViewModelProviderFactory());
     }
 }

@@ -2,11 +2,11 @@ package app.inject;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.brivotro.nicknameforgamers.ui.activity.MainActivity;
 
-import contextaware.ContextReadyListener;
-
-public class MainActivityInjector implements ContextReadyListener {
+public class MainActivityInjector implements OnContextAvailableListener {
     public final BaseMainActivity activity_;
 
     public MainActivityInjector(BaseMainActivity activity) {
@@ -14,7 +14,7 @@ public class MainActivityInjector implements ContextReadyListener {
     }
 
     @Override
-    public void onContextReady(Context context) {
+    public void onContextAvailable(Context context) {
         // The flag limits injection to one run per activity instance, even if the listener fires
         // again.
         if (!activity_.injected) {

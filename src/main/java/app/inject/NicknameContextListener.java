@@ -2,13 +2,13 @@ package app.inject;
 
 import android.content.Context;
 
-import com.brivotro.nicknameforgamers.ui.activity.createNickname.NicknameActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import contextaware.ContextReadyListener;
+import com.brivotro.nicknameforgamers.ui.activity.createNickname.NicknameActivity;
 
 import nickname.NicknameActivityInjector;
 
-public class NicknameContextListener implements ContextReadyListener {
+public class NicknameContextListener implements OnContextAvailableListener {
 
     public final BaseNicknameActivity activity_;
 
@@ -17,7 +17,7 @@ public class NicknameContextListener implements ContextReadyListener {
     }
 
     @Override
-    public void onContextReady(Context context) {
+    public void onContextAvailable(Context context) {
         // The flag limits injection to one run per activity instance, even if the listener fires
         // again.
         if (!activity_.injected) {

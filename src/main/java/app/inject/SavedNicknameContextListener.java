@@ -2,13 +2,13 @@ package app.inject;
 
 import android.content.Context;
 
-import com.brivotro.nicknameforgamers.ui.activity.savedNickname.SavedNicknameActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import contextaware.ContextReadyListener;
+import com.brivotro.nicknameforgamers.ui.activity.savedNickname.SavedNicknameActivity;
 
 import savednickname.SavedNicknameActivityInjector;
 
-public class SavedNicknameContextListener implements ContextReadyListener {
+public class SavedNicknameContextListener implements OnContextAvailableListener {
 
     public final BaseSavedNicknameActivity activity_;
 
@@ -17,7 +17,7 @@ public class SavedNicknameContextListener implements ContextReadyListener {
     }
 
     @Override
-    public void onContextReady(Context context) {
+    public void onContextAvailable(Context context) {
         // The flag limits injection to one run per activity instance, even if the listener fires
         // again.
         if (!activity_.injected) {

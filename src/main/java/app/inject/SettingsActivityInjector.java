@@ -2,11 +2,11 @@ package app.inject;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.brivotro.nicknameforgamers.ui.activity.SettingsActivity;
 
-import contextaware.ContextReadyListener;
-
-public class SettingsActivityInjector implements ContextReadyListener {
+public class SettingsActivityInjector implements OnContextAvailableListener {
 
     public final BaseSettingsActivity activity_;
 
@@ -15,7 +15,7 @@ public class SettingsActivityInjector implements ContextReadyListener {
     }
 
     @Override
-    public void onContextReady(Context context) {
+    public void onContextAvailable(Context context) {
         // The flag limits injection to one run per activity instance, even if the listener fires
         // again.
         if (!activity_.injected) {

@@ -1,15 +1,16 @@
 package app.inject;
 
-import factories.ViewModelProviderFactory;
-
-import generated.GeneratedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Marker base for the view-model component. It declares no members.
  */
 public abstract class ViewModelComponentBase
     implements
-    ViewModelProviderFactory.ViewModelsEntryPoint,
+    ViewModelComponent,
+    HiltViewModelFactory.ViewModelFactoriesEntryPoint,
     GeneratedComponent {
 
 }

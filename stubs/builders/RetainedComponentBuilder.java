@@ -1,8 +1,0 @@
-package builders;
-
-import components.RetainedComponent;
-
-/** Stand-in for Hilt's retained component builder. */
-public interface RetainedComponentBuilder {
-    RetainedComponent build();
-}

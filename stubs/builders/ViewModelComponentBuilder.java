@@ -1,8 +1,0 @@
-package builders;
-
-import generated.GeneratedComponent;
-
-/** Stand-in for Hilt's view-model component builder. */
-public interface ViewModelComponentBuilder {
-    GeneratedComponent build();
-}

@@ -1,5 +1,0 @@
-package generated;
-
-/** Stand-in for Hilt's marker of a generated component. */
-public interface GeneratedComponent {
-}

@@ -1,5 +1,0 @@
-package retained;
-
-/** Stand-in for Hilt's retained lifecycle type. */
-public interface RetainedLifecycle {
-}
