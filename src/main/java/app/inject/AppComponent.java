@@ -4,15 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.room.Room;
 
 import app.emoji.SymbolSource;
-
-import builders.ActivityComponentBuilder;
-import builders.RetainedComponentBuilder;
-import builders.ViewModelComponentBuilder;
 
 import com.brivotro.nicknameforgamers.data.room_db.FavouriteDatabase;
 import com.brivotro.nicknameforgamers.ui.activity.MainActivity;
@@ -23,29 +19,30 @@ import com.brivotro.nicknameforgamers.ui.activity.createNickname.NicknameActivit
 import com.brivotro.nicknameforgamers.ui.activity.savedNickname.SavedNicknameActivity;
 import com.brivotro.nicknameforgamers.ui.viewmodel.FavouriteViewModel;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+
 import dao.FavouriteDao;
 
 import di.AppModule;
 import di.DatabaseModule;
 
-import factories.DefaultFactories;
+import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modules.AppContextModule;
-
-import provider.ValueProvider;
-
 import repository.FavouriteRepository;
 import repository.NicknameRepository;
-
-import retained.RetainedLifecycle;
-
-import roomdb.RoomFactory;
-
-import scoping.CachingProvider;
-
-import util.Utils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -61,16 +58,16 @@ import java.util.Set;
 public final class AppComponent extends ApplicationComponentBase {
     public final AppComponent selfComponent = this;
 
-    public final AppContextModule hiltModule;
+    public final ApplicationContextModule hiltModule;
     public final AppModule appModule;
     public final DatabaseModule databaseModule;
-    public ValueProvider<SymbolSource> repositoryProvider;
-    public ValueProvider<FavouriteDatabase> databaseProvider;
-    public ValueProvider<FavouriteDao> favouriteDaoProvider;
+    public Provider<SymbolSource> repositoryProvider;
+    public Provider<FavouriteDatabase> databaseProvider;
+    public Provider<FavouriteDao> favouriteDaoProvider;
 
     public AppComponent(
             AppModule appModule,
-            AppContextModule hiltModule,
+            ApplicationContextModule hiltModule,
             DatabaseModule databaseModule,
             Builder builder
     ) {
@@ -83,31 +80,31 @@ public final class AppComponent extends ApplicationComponentBase {
         initialize(appModule, hiltModule);
     }
 
-    // Scoped providers are wrapped in a CachingProvider unless they already are one.
+    // Scoped providers are wrapped in a DoubleCheck unless they already are one.
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private void initialize(final AppModule appModuleParam, final AppContextModule hiltModuleParam) {
+    private void initialize(final AppModule appModuleParam, final ApplicationContextModule hiltModuleParam) {
 
         // The ProviderFactory id chooses what get builds: 0 SymbolSource, 1 FavouriteDao, 2
         // FavouriteDatabase.
-        ValueProvider repositoryFactory = new ProviderFactory<SymbolSource>(selfComponent, 0);
+        Provider repositoryFactory = new ProviderFactory<SymbolSource>(selfComponent, 0);
         this.repositoryProvider =
-                !(repositoryFactory instanceof CachingProvider) ? new CachingProvider(repositoryFactory) : repositoryFactory;
+                DoubleCheck.provider(repositoryFactory);
 
-        ValueProvider databaseFactory = new ProviderFactory<FavouriteDatabase>(selfComponent, 2);
+        Provider databaseFactory = new ProviderFactory<FavouriteDatabase>(selfComponent, 2);
         this.databaseProvider =
-                !(databaseFactory instanceof CachingProvider) ? new CachingProvider(databaseFactory) : databaseFactory;
+                DoubleCheck.provider(databaseFactory);
         // The DAO factory reads databaseProvider only when get runs, so every DAO comes from the
         // same cached database.
-        ValueProvider favouriteDaoFactory = new ProviderFactory<FavouriteDao>(selfComponent, 1);
+        Provider favouriteDaoFactory = new ProviderFactory<FavouriteDao>(selfComponent, 1);
         this.favouriteDaoProvider =
-                !(favouriteDaoFactory instanceof CachingProvider) ? new CachingProvider(favouriteDaoFactory) : favouriteDaoFactory;
+                DoubleCheck.provider(favouriteDaoFactory);
     }
 
     @Override
     public void inject(MyApplication application) {}
 
     @Override
-    public RetainedComponentBuilder b() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ServiceComponentBuilder(selfComponent, null);
     }
 
@@ -123,16 +120,16 @@ public final class AppComponent extends ApplicationComponentBase {
 
         public final RetainedComponentImpl retainedComponent;
 
-        public ValueProvider<NicknameRepository> repositoryProvider;
+        public Provider<NicknameRepository> repositoryProvider;
 
-        public ValueProvider<CreateNicknameViewModel> createNicknameViewModelProvider;
+        public Provider<CreateNicknameViewModel> createNicknameViewModelProvider;
 
-        public ValueProvider<FavouriteViewModel> favouriteViewModelProvider;
+        public Provider<FavouriteViewModel> favouriteViewModelProvider;
 
         public ViewModelComponentImpl(
                 AppComponent appComponent,
                 RetainedComponentImpl retainedComponent,
-                i0_2 savedStateHandle,
+                SavedStateHandle savedStateHandle,
                 Builder yadeBuilder) {
             this.appComponent = appComponent;
             this.retainedComponent = retainedComponent;
@@ -141,15 +138,15 @@ public final class AppComponent extends ApplicationComponentBase {
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
-        private void initialize(final i0_2 savedStateHandleParam, final Builder yadeBuilderParam) {
+        private void initialize(final SavedStateHandle savedStateHandleParam, final Builder yadeBuilderParam) {
 
             // Id 1 is the NicknameRepository. It is cached so that all view models of this scope
             // share it.
-            ValueProvider repositoryFactory =
+            Provider repositoryFactory =
                     new ViewModelFactory<NicknameRepository>(appComponent, retainedComponent, selfComponent, 1);
             this.repositoryProvider =
-                    !(repositoryFactory instanceof CachingProvider) ? new CachingProvider(repositoryFactory) : repositoryFactory;
-            // Not wrapped in a CachingProvider, so each get creates a fresh view model.
+                    DoubleCheck.provider(repositoryFactory);
+            // Not wrapped in a DoubleCheck, so each get creates a fresh view model.
             this.createNicknameViewModelProvider =
                     new ViewModelFactory<CreateNicknameViewModel>(appComponent, retainedComponent, selfComponent, 0);
             this.favouriteViewModelProvider =
@@ -158,25 +155,25 @@ public final class AppComponent extends ApplicationComponentBase {
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
-        public Map<String, ValueProvider<l0_2>> getViewModelMap() {
+        public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
             // The keys are fully qualified class names and must match the names listed in
-            // ActivityCComponentImpl.getFactoryInputs.
-            b0_2 mapBuilder = new b0_2(2);
-            ((Map) mapBuilder.a).put(
+            // ActivityCComponentImpl.getHiltInternalFactoryFactory.
+            MapBuilder mapBuilder = MapBuilder.newMapBuilder(2);
+            mapBuilder.put(
                     "com.brivotro.nicknameforgamers.ui.activity.createNickname.CreateNicknameViewModel",
                     createNicknameViewModelProvider);
-            ((Map) mapBuilder.a).put(
+            mapBuilder.put(
                     "com.brivotro.nicknameforgamers.ui.viewmodel.FavouriteViewModel",
                     favouriteViewModelProvider);
             // The caller gets a read-only map.
-            return mapBuilder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(mapBuilder.a);
+            return mapBuilder.build();
         }
 
         /**
          * Id 0 builds CreateNicknameViewModel, 1 NicknameRepository, 2 FavouriteViewModel. Any
          * other id throws AssertionError. The retainedComponent argument is not kept.
          */
-        public static final class ViewModelFactory<T> implements ValueProvider<T> {
+        public static final class ViewModelFactory<T> implements Provider<T> {
 
             public final AppComponent appComponent;
 
@@ -202,7 +199,7 @@ public final class AppComponent extends ApplicationComponentBase {
                         // NicknameRepository.
                         return (T) new CreateNicknameViewModel(appComponent.repositoryProvider.get(), viewModelComponent.repositoryProvider.get());
                     case 1: {
-                        Context context = appComponent.hiltModule.context;
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.hiltModule);
                         // Throws NullPointerException if the module holds no context.
                         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
                         return (T) new NicknameRepository(context);
@@ -238,21 +235,21 @@ public final class AppComponent extends ApplicationComponentBase {
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
-        public DefaultFactories.FactoryInputs getFactoryInputs() {
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             // The application is derived from the module's context. A null result throws.
-            Application application = Utils.getApplication(appComponent.hiltModule.context);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.hiltModule);
             Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
             ArrayList list = new ArrayList<>(2);
             list.add("com.brivotro.nicknameforgamers.ui.activity.createNickname.CreateNicknameViewModel");
             list.add("com.brivotro.nicknameforgamers.ui.viewmodel.FavouriteViewModel");
             // Two names are always added, so the unmodifiable HashSet branch is taken. The names
-            // must match the keys of getViewModelMap.
+            // must match the keys of getHiltViewModelMap.
             Set set = list.isEmpty() ? Collections.emptySet()
                     : list.size() == 1 ? Collections.singleton(list.get(0))
                     : Collections.unmodifiableSet(new HashSet<>(list));
             // Each call creates a new builder bound to this retained component.
             ViewModelCBuilder builder = new ViewModelCBuilder(appComponent, retainedComponent, null);
-            return new DefaultFactories.FactoryInputs(application, set, builder);
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, set, builder);
         }
 
         @Override
@@ -282,7 +279,7 @@ public final class AppComponent extends ApplicationComponentBase {
      */
     public static final class ViewModelCBuilder implements ViewModelComponentBuilder {
 
-        public i0_2 owner;
+        public SavedStateHandle owner;
 
         public final AppComponent appComponent;
 
@@ -295,12 +292,18 @@ public final class AppComponent extends ApplicationComponentBase {
         }
 
         @Override
+        public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+            this.owner = Objects.requireNonNull(handle);
+            return this;
+        }
+
+        @Override
         public ViewModelComponentImpl build() {
             return new ViewModelComponentImpl(appComponent, retainedComponent, owner, null);
         }
     }
 
-    public static final class ServiceComponentBuilder implements RetainedComponentBuilder {
+    public static final class ServiceComponentBuilder implements ActivityRetainedComponentBuilder {
 
         public final AppComponent appComponent;
 
@@ -317,7 +320,7 @@ public final class AppComponent extends ApplicationComponentBase {
         }
     }
 
-    public static final class ProviderFactory<T> implements ValueProvider<T> {
+    public static final class ProviderFactory<T> implements Provider<T> {
 
         public final AppComponent appComponent;
 
@@ -349,12 +352,12 @@ public final class AppComponent extends ApplicationComponentBase {
                 }
                 case 2: {
                     DatabaseModule module = appComponent.databaseModule;
-                    Context context = appComponent.hiltModule.context;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.hiltModule);
                     Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
                     Objects.requireNonNull(module);
                     // Opens the Room database file named nickname_db. Changing the name points
                     // existing installs at a new, empty database.
-                    return (T) RoomFactory.databaseBuilder(context, FavouriteDatabase.class, "nickname_db").build();
+                    return (T) Room.databaseBuilder(context, FavouriteDatabase.class, "nickname_db").build();
                 }
                 default:
                     throw new AssertionError(id);
@@ -363,8 +366,8 @@ public final class AppComponent extends ApplicationComponentBase {
     }
 
     /**
-     * Retained scope. Its lifecycle object is cached, so b returns the same instance on every
-     * call.
+     * Retained scope. Its lifecycle object is cached, so getActivityRetainedLifecycle returns the
+     * same instance on every call.
      */
     public static final class RetainedComponentImpl extends FragmentComponentBase {
 
@@ -373,7 +376,7 @@ public final class AppComponent extends ApplicationComponentBase {
         public final AppComponent appComponent;
 
         @SuppressWarnings("rawtypes")
-        public ValueProvider lifecycleProvider;
+        public Provider lifecycleProvider;
 
         public RetainedComponentImpl(AppComponent appComponent,
                                      Builder builder) {
@@ -386,23 +389,23 @@ public final class AppComponent extends ApplicationComponentBase {
         private void initialize(final Builder builderParam) {
             // ActivityFactory ignores its constructor arguments and the id, and builds the same
             // type on every get.
-            ValueProvider lifecycleFactory = new ActivityFactory<RetainedLifecycle>(appComponent, selfComponent, 0);
+            Provider lifecycleFactory = new ActivityFactory<ActivityRetainedLifecycle>(appComponent, selfComponent, 0);
             this.lifecycleProvider =
-                    !(lifecycleFactory instanceof CachingProvider) ? new CachingProvider(lifecycleFactory) : lifecycleFactory;
+                    DoubleCheck.provider(lifecycleFactory);
         }
 
         @Override
-        public ActivityComponentBuilder a() {
+        public ActivityComponentBuilder activityComponentBuilder() {
             // A new builder on each call.
             return new FragmentComponentBuilder(appComponent, selfComponent, null);
         }
 
         @Override
-        public RetainedLifecycle b() {
-            return (RetainedLifecycle) lifecycleProvider.get();
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return (ActivityRetainedLifecycle) lifecycleProvider.get();
         }
 
-        public static final class ActivityFactory<T> implements ValueProvider<T> {
+        public static final class ActivityFactory<T> implements Provider<T> {
 
             public ActivityFactory(AppComponent appComponent,
                                    RetainedComponentImpl retainedComponent,
@@ -411,7 +414,7 @@ public final class AppComponent extends ApplicationComponentBase {
             @SuppressWarnings("unchecked")
             @Override
             public T get() {
-                return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+                return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
             }
         }
     }
