@@ -3,6 +3,9 @@ package app.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.exoplayer2.metadata.id3.Id3Frame;
+import com.google.android.exoplayer2.util.Util;
+
 import java.util.Arrays;
 
 /**
@@ -52,8 +55,8 @@ public final class ApicFrame extends Id3Frame {
     // Picture bytes are compared by content, which matches Arrays.hashCode in hashCode, so equal
     // frames hash equally.
     return pictureType == other.pictureType
-        && ObjectUtils.areEqual(pictureMimeType, other.pictureMimeType)
-        && ObjectUtils.areEqual(description, other.description)
+        && Util.areEqual(pictureMimeType, other.pictureMimeType)
+        && Util.areEqual(description, other.description)
         && Arrays.equals(pictureData, other.pictureData);
   }
 

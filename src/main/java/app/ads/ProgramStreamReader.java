@@ -1,17 +1,22 @@
 package app.ads;
 
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
+
 public final class ProgramStreamReader {
   public final int mode;
   public boolean firstTimestampSet;
-  public final ParsableBytes packetBuffer = new ParsableBytes(0);
+  public final ParsableByteArray packetBuffer = new ParsableByteArray(0);
   public final PayloadBuffer psPayloadReader = new PayloadBuffer();
   /**
    * Long.MIN_VALUE + 1 marks a time that is not yet known; readScrTimestamp also returns it on
    * failure.
    */
-  public long firstSampleTimestampUs = -9223372036854775807L;
-  public long lastSampleTimestamp = -9223372036854775807L;
-  public long durationUs = -9223372036854775807L;
+  public long firstSampleTimestampUs = C.TIME_UNSET;
+  public long lastSampleTimestamp = C.TIME_UNSET;
+  public long durationUs = C.TIME_UNSET;
   public boolean canReadDurationFromLastScr;
   public boolean foundAdtsCodecFormat;
 
@@ -20,22 +25,21 @@ public final class ProgramStreamReader {
   }
 
   // Reads a 9-byte pack header at the current position without consuming it and
-  // assembles its timestamp; returns -9223372036854775807L if the marker bits don't match.
-  public static long readScrTimestamp(ParsableBytes parsableBytes) {
+  // assembles its timestamp; returns C.TIME_UNSET if the marker bits don't match.
+  public static long readScrTimestamp(ParsableByteArray parsableBytes) {
     int position = parsableBytes.getPosition();
     if (parsableBytes.bytesLeft() < 9) {
-      return -9223372036854775807L;
+      return C.TIME_UNSET;
     }
     byte[] bytes = new byte[9];
-    System.arraycopy(parsableBytes.data, parsableBytes.position, bytes, 0, 9);
-    parsableBytes.position += 9;
+    parsableBytes.readBytes(bytes, 0, 9);
     parsableBytes.setPosition(position);
     if ((bytes[0] & 196) != 68
             || (bytes[2] & 4) != 4
             || (bytes[4] & 4) != 4
             || (bytes[5] & 1) != 1
             || (bytes[8] & 3) != 3) {
-      return -9223372036854775807L;
+      return C.TIME_UNSET;
     }
     // Assembles a 33-bit value from bit groups split by the marker bits. For example, bytes[0] =
     // 0x4C with all other value bits zero gives 1 << 30 = 1073741824. The result is never
@@ -63,20 +67,14 @@ public final class ProgramStreamReader {
   }
 
   public int readPacket(ExtractorInput input) {
-    ParsableBytes buffer = this.packetBuffer;
-    byte[] startCode = ByteUtil.START_CODE;
-    int length = startCode.length;
-    buffer.readBytes(startCode, 0);
+    packetBuffer.reset(Util.EMPTY_BYTE_ARRAY);
     this.firstTimestampSet = true;
     input.resetPeekPosition();
     return 0;
   }
 
   public int skipPacket(ExtractorInput input) {
-    ParsableBytes buffer = this.packetBuffer;
-    byte[] startCode = ByteUtil.START_CODE;
-    int length = startCode.length;
-    buffer.readBytes(startCode, 0);
+    packetBuffer.reset(Util.EMPTY_BYTE_ARRAY);
     this.firstTimestampSet = true;
     input.resetPeekPosition();
     return 0;

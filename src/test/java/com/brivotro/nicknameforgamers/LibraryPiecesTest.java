@@ -13,7 +13,6 @@ import android.os.Parcel;
 import app.ads.ApicFrame;
 import app.ads.EventLog;
 import app.ads.FetchState;
-import app.ads.ParsableBytes;
 import app.ads.ProgramStreamReader;
 import app.ads.ProviderSwitch;
 import app.ads.SdkVersionInfo;
@@ -26,6 +25,7 @@ import app.instantapp.InstantAppCache;
 import app.instantapp.PackageChecker;
 import app.shadow.ShadowPainter;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.google.android.gms.internal.ads.i0_2;
 import com.google.android.gms.internal.ads.k_2;
 
@@ -54,13 +54,13 @@ public class LibraryPiecesTest {
 
     @Test
     public void programStreamReaderReadsAPackHeader() {
-        ParsableBytes bytes = new ParsableBytes(11);
+        ParsableByteArray bytes = new ParsableByteArray(11);
         byte[] header = {0x4D, 0x02, 0x0C, 0x00, 0x1C, 0x01, 0x00, 0x00, 0x03};
-        System.arraycopy(header, 0, bytes.data, 2, 9);
+        System.arraycopy(header, 0, bytes.getData(), 2, 9);
         bytes.setPosition(2);
         assertEquals(1344307203L, ProgramStreamReader.readScrTimestamp(bytes));
         assertEquals(2, bytes.getPosition());
-        bytes.data[10] = 0;
+        bytes.getData()[10] = 0;
         assertEquals(-9223372036854775807L, ProgramStreamReader.readScrTimestamp(bytes));
     }
 
