@@ -3,13 +3,13 @@ package app.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelWriter;
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A key/value pair with a version number, written as a three-field parcel block.
  */
-public final class StringPairParcelable extends ParcelableBase {
+public final class StringPairParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringPairParcelable> CREATOR = new StringPairParcelableCreator();
     public final String key;
     public final String value;
@@ -32,17 +32,17 @@ public final class StringPairParcelable extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The value returned here is what endBlock receives, and every field must be written
+        // The value returned here is what finishObjectHeader takes, and every field must be written
         // between the two calls.
-        int headerStart = ParcelWriter.beginBlock(parcel, 20293);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         int version = this.version;
         // Header of field 1 (four bytes long), followed by its int value.
         parcel.writeInt(0x40001);
         parcel.writeInt(version);
         // Key and value go in as fields 2 and 3 after version as field 1. Ids must stay in step
         // with whatever reads this parcel.
-        ParcelWriter.writeString(parcel, 2, this.key, false);
-        ParcelWriter.writeString(parcel, 3, this.value, false);
-        ParcelWriter.endBlock(parcel, headerStart);
+        SafeParcelWriter.writeString(parcel, 2, this.key, false);
+        SafeParcelWriter.writeString(parcel, 3, this.value, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -8,7 +8,7 @@ import android.os.Binder;
 
 import androidx.annotation.RecentlyNonNull;
 
-import platform.BuildVersion;
+import com.google.android.gms.common.util.PlatformVersion;
 
 public class PackageChecker {
     @RecentlyNonNull
@@ -33,7 +33,7 @@ public class PackageChecker {
                 // Cleared first, so an exception below leaves no value that the hit check could
                 // accept.
                 InstantAppCache.cachedInstantApp = null;
-                if (BuildVersion.isAtLeastO()) {
+                if (PlatformVersion.isAtLeastO()) {
                     PackageManager packageManager = applicationContext.getPackageManager();
                     InstantAppCache.cachedInstantApp = packageManager.isInstantApp();
                 } else {
@@ -55,7 +55,7 @@ public class PackageChecker {
 
         // For another uid the answer is only available from O on. Earlier versions always answer
         // false.
-        if (BuildVersion.isAtLeastO()) {
+        if (PlatformVersion.isAtLeastO()) {
             String nameForUid = context.getPackageManager().getNameForUid(Binder.getCallingUid());
             // getNameForUid can return null, and that counts as not an instant app.
             return nameForUid != null ? context.getPackageManager().isInstantApp(nameForUid) : false;
