@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import colors.ColorTools;
+import androidx.core.graphics.ColorUtils;
 
 public class ShadowPainter {
 
@@ -43,9 +43,9 @@ public class ShadowPainter {
 
     // Derives the shadow colors from the base color at decreasing alpha.
     public void applyBaseColor(int baseColor) {
-        startColor = ColorTools.withAlpha(baseColor, 68);
-        midColor = ColorTools.withAlpha(baseColor, 20);
-        endColor = ColorTools.withAlpha(baseColor, 0);
+        startColor = ColorUtils.setAlphaComponent(baseColor, 68);
+        midColor = ColorUtils.setAlphaComponent(baseColor, 20);
+        endColor = ColorUtils.setAlphaComponent(baseColor, 0);
         startPaint.setColor(startColor);
     }
 }
