@@ -5,12 +5,11 @@ import android.content.res.Resources;
 import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import options.LoaderOptions;
 
 import java.util.List;
-
-import strings.StringUtils;
 
 public final class ResourceUriLoader implements ModelLoader {
     @Override
@@ -21,7 +20,7 @@ public final class ResourceUriLoader implements ModelLoader {
         // segments, type then name. Every other URI returns null.
         if (Intrinsics.areEqual(m.getScheme(), "android.resource")) {
             String authority = m.getAuthority();
-            if ((authority != null && !StringUtils.isBlank(authority)) && m.getPathSegments().size() == 2) {
+            if ((authority != null && !StringsKt.isBlank(authority)) && m.getPathSegments().size() == 2) {
                 isAndroidResourceUri = true;
             }
         }

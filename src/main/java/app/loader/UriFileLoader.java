@@ -2,17 +2,15 @@ package app.loader;
 
 import android.net.Uri;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 import options.LoaderOptions;
-
-import collections.CollectionUtils;
 
 import java.io.File;
 
 import urihelpers.UriChecks;
-
-import util.Utils;
 
 public final class UriFileLoader implements ModelLoader {
     @Override
@@ -31,9 +29,9 @@ public final class UriFileLoader implements ModelLoader {
                 }
                 Intrinsics.checkNotNullParameter(path, "<this>");
                 // An empty or null path never counts as a file path.
-                if ((path.length() > 0) ? Utils.charEquals(path.charAt(0), '/', false) : false) {
+                if ((path.length() > 0) ? CharsKt.equals(path.charAt(0), '/', false) : false) {
                     // A bare "/" has no path segments, so it does not map to a file.
-                    if (CollectionUtils.firstOrNull(uri.getPathSegments()) == null) {
+                    if (CollectionsKt.firstOrNull(uri.getPathSegments()) == null) {
                         hasSegment = false;
                     }
                     if (hasSegment) {
