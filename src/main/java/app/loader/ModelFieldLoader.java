@@ -1,15 +1,16 @@
 package app.loader;
 
-import options.LoaderOptions;
+import coil.map.Mapper;
+import coil.request.Options;
 
 import model.FetchedModel;
 
 /**
  * Loads {@link FetchedModel#data}.
  */
-public final class ModelFieldLoader implements ModelLoader {
+public final class ModelFieldLoader implements Mapper {
     @Override
-    public Object load(Object m, LoaderOptions options) {
+    public Object map(Object m, Options options) {
         // Returns the field as it is. A null field gives a null result, and any other model type
         // throws ClassCastException.
         return ((FetchedModel) m).data;

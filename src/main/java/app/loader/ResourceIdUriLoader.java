@@ -3,20 +3,21 @@ package app.loader;
 import android.content.res.Resources;
 import android.net.Uri;
 
+import coil.map.Mapper;
+import coil.request.Options;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import options.LoaderOptions;
-
-public final class ResourceIdUriLoader implements ModelLoader {
+public final class ResourceIdUriLoader implements Mapper {
     @Override
-    public Object load(Object m_obj, LoaderOptions options) {
+    public Object map(Object m_obj, Options options) {
         int m = ((Number) m_obj).intValue();
 
         boolean isValidId = false;
         try {
             // getResourceEntryName throws NotFoundException for an id this app does not have.
             // Either that or a null name means no URI is built.
-            String entry = options.context.getResources().getResourceEntryName(m);
+            String entry = options.getContext().getResources().getResourceEntryName(m);
             if (entry != null) {
                 isValidId = true;
             }
@@ -27,7 +28,7 @@ public final class ResourceIdUriLoader implements ModelLoader {
         Uri uri = null;
         if (isValidId) {
             uri = Uri.parse(
-                    "android.resource://" + options.context.getPackageName() + '/' + m
+                    "android.resource://" + options.getContext().getPackageName() + '/' + m
             );
             Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
         }

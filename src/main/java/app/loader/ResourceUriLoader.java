@@ -4,16 +4,17 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.Uri;
 
+import coil.map.Mapper;
+import coil.request.Options;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import options.LoaderOptions;
-
 import java.util.List;
 
-public final class ResourceUriLoader implements ModelLoader {
+public final class ResourceUriLoader implements Mapper {
     @Override
-    public Object load(Object m_obj, LoaderOptions options) {
+    public Object map(Object m_obj, Options options) {
         Uri m = (Uri) m_obj;
         boolean isAndroidResourceUri = false;
         // Only resolves android.resource URIs that have a non-blank authority and exactly two path
@@ -34,7 +35,7 @@ public final class ResourceUriLoader implements ModelLoader {
             try {
                 // An unknown package surfaces as an unchecked NameNotFoundException through
                 // rethrow rather than as null.
-                resources = options.context.getPackageManager().getResourcesForApplication(safeAuthority);
+                resources = options.getContext().getPackageManager().getResourcesForApplication(safeAuthority);
             } catch (PackageManager.NameNotFoundException e) {
                 throw rethrow(e);
             }

@@ -2,13 +2,14 @@ package app.loader;
 
 import android.net.Uri;
 
+import coil.map.Mapper;
+import coil.request.Options;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import options.LoaderOptions;
-
-public final class StringUriLoader implements ModelLoader {
+public final class StringUriLoader implements Mapper {
     @Override
-    public Object load(Object s_obj, LoaderOptions options) {
+    public Object map(Object s_obj, Options options) {
         String s = (String) s_obj;
 
         // Uri.parse does no validation, so any string, even a malformed one, yields a Uri.

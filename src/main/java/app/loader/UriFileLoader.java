@@ -2,19 +2,20 @@ package app.loader;
 
 import android.net.Uri;
 
+import coil.map.Mapper;
+import coil.request.Options;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
-
-import options.LoaderOptions;
 
 import java.io.File;
 
 import urihelpers.UriChecks;
 
-public final class UriFileLoader implements ModelLoader {
+public final class UriFileLoader implements Mapper {
     @Override
-    public Object load(Object m, LoaderOptions options) {
+    public Object map(Object m, Options options) {
         Uri uri = (Uri) m;
         boolean isFile = false;
         // Only a URI with no scheme or the file scheme, an absolute path and at least one path
