@@ -1,22 +1,22 @@
 package cb;
 
-import bb.f_2;
-import bb.s_2;
+import okhttp3.Call;
+import okhttp3.EventListener;
 
 // Factory that always hands out the same instance.
-public final class a_2 implements s_2.b_2 {
+public final class a_2 implements EventListener.Factory {
 
-    public final s_2 a;
+    public final EventListener listener;
 
     /**
      * The instance is stored as given; a null would be handed out unchecked.
      */
-    public a_2(final s_2 instance) {
-        this.a = instance;
+    public a_2(final EventListener instance) {
+        this.listener = instance;
     }
 
     @Override
-    public s_2 a(final f_2 unused) {
-        return a;
+    public EventListener create(final Call unused) {
+        return listener;
     }
 }
