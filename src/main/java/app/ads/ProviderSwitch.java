@@ -1,5 +1,7 @@
 package app.ads;
 
+import dagger.internal.Factory;
+
 import java.util.Objects;
 
 public final class ProviderSwitch implements Factory {
