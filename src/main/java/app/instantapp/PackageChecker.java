@@ -17,7 +17,7 @@ public class PackageChecker {
     /**
      * Returns true if the caller is an instant app.
      */
-    public boolean isInstantApp2() {
+    public boolean isCallerInstantApp() {
         // The cache is used only for calls from this process's own uid. Calls from other uids are
         // checked by package name each time.
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
@@ -67,12 +67,12 @@ public class PackageChecker {
         this.context = context;
     }
 
-    public @RecentlyNonNull ApplicationInfo getApplicationInfo2(
+    public @RecentlyNonNull ApplicationInfo getApplicationInfo(
         @RecentlyNonNull String packageName, int flags) throws PackageManager.NameNotFoundException {
         return context.getPackageManager().getApplicationInfo(packageName, flags);
     }
 
-    public @RecentlyNonNull PackageInfo getPackageInfo2(
+    public @RecentlyNonNull PackageInfo getPackageInfo(
         @RecentlyNonNull String packageName, int flags) throws PackageManager.NameNotFoundException {
         return context.getPackageManager().getPackageInfo(packageName, flags);
     }

@@ -116,9 +116,9 @@ public class LibraryPiecesTest {
     public void packageCheckerAnswersForThisApp() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         PackageChecker checker = new PackageChecker(app);
-        assertFalse(checker.isInstantApp2());
+        assertFalse(checker.isCallerInstantApp());
         assertSame(app, InstantAppCache.appContext);
-        assertEquals(app.getPackageName(), checker.getApplicationInfo2(app.getPackageName(), 0).packageName);
+        assertEquals(app.getPackageName(), checker.getApplicationInfo(app.getPackageName(), 0).packageName);
     }
 
     @Test
