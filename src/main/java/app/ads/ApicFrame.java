@@ -3,6 +3,7 @@ package app.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.metadata.id3.Id3Frame;
 import com.google.android.exoplayer2.util.Util;
 
@@ -39,7 +40,7 @@ public final class ApicFrame extends Id3Frame {
     super("APIC");
     pictureMimeType = mimeType;
     description = null;
-    pictureType = 3;
+    pictureType = MediaMetadata.PICTURE_TYPE_FRONT_COVER;
     pictureData = data;
   }
 

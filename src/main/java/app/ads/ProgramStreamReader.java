@@ -1,6 +1,7 @@
 package app.ads;
 
 import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.google.android.exoplayer2.util.Util;
@@ -70,14 +71,14 @@ public final class ProgramStreamReader {
     packetBuffer.reset(Util.EMPTY_BYTE_ARRAY);
     this.firstTimestampSet = true;
     input.resetPeekPosition();
-    return 0;
+    return Extractor.RESULT_CONTINUE;
   }
 
   public int skipPacket(ExtractorInput input) {
     packetBuffer.reset(Util.EMPTY_BYTE_ARRAY);
     this.firstTimestampSet = true;
     input.resetPeekPosition();
-    return 0;
+    return Extractor.RESULT_CONTINUE;
   }
 
 }

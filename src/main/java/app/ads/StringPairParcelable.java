@@ -35,10 +35,9 @@ public final class StringPairParcelable extends AbstractSafeParcelable {
         // The value returned here is what finishObjectHeader takes, and every field must be written
         // between the two calls.
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
-        int version = this.version;
         // Header of field 1 (four bytes long), followed by its int value.
         parcel.writeInt(0x40001);
-        parcel.writeInt(version);
+        parcel.writeInt(this.version);
         // Key and value go in as fields 2 and 3 after version as field 1. Ids must stay in step
         // with whatever reads this parcel.
         SafeParcelWriter.writeString(parcel, 2, this.key, false);

@@ -29,16 +29,13 @@ public final class AdSize {
     public AdSize(int width,
                   int height,
                   String adengTest) {
-        AdDimensions dimensions =
-                new AdDimensions(width, height);
-        size = dimensions;
+        size = new AdDimensions(width, height);
     }
 
     @Override
     @RecentlyNonNull
     public String toString() {
-        String description = size.description;
-        return description;
+        return size.description;
     }
 
     public AdSize(@RecentlyNonNull AdDimensions dimensions) {
@@ -64,7 +61,6 @@ public final class AdSize {
 
     @Override
     public int hashCode() {
-        int hash = size.hashCode();
-        return hash;
+        return size.hashCode();
     }
 }

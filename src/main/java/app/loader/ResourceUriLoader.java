@@ -53,7 +53,7 @@ public final class ResourceUriLoader implements Mapper {
                 // A well-formed URI naming a missing resource fails here, unlike a malformed URI,
                 // which returns null.
                 throw new IllegalStateException(
-                        Intrinsics.stringPlus("Invalid android.resource URI: ", m).toString()
+                        Intrinsics.stringPlus("Invalid android.resource URI: ", m)
                 );
             }
         }
