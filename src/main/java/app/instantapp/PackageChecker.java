@@ -8,7 +8,7 @@ import android.os.Binder;
 
 import androidx.annotation.RecentlyNonNull;
 
-import platform.BuildVersion;
+import com.google.android.gms.common.util.PlatformVersion;
 
 public class PackageChecker {
     @RecentlyNonNull
@@ -17,7 +17,7 @@ public class PackageChecker {
     /**
      * Returns true if the caller is an instant app.
      */
-    public boolean isInstantApp2() {
+    public boolean isCallerInstantApp() {
         // The cache is used only for calls from this process's own uid. Calls from other uids are
         // checked by package name each time.
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
@@ -33,7 +33,7 @@ public class PackageChecker {
                 // Cleared first, so an exception below leaves no value that the hit check could
                 // accept.
                 InstantAppCache.cachedInstantApp = null;
-                if (BuildVersion.isAtLeastO()) {
+                if (PlatformVersion.isAtLeastO()) {
                     PackageManager packageManager = applicationContext.getPackageManager();
                     InstantAppCache.cachedInstantApp = packageManager.isInstantApp();
                 } else {
@@ -55,7 +55,7 @@ public class PackageChecker {
 
         // For another uid the answer is only available from O on. Earlier versions always answer
         // false.
-        if (BuildVersion.isAtLeastO()) {
+        if (PlatformVersion.isAtLeastO()) {
             String nameForUid = context.getPackageManager().getNameForUid(Binder.getCallingUid());
             // getNameForUid can return null, and that counts as not an instant app.
             return nameForUid != null ? context.getPackageManager().isInstantApp(nameForUid) : false;
@@ -67,12 +67,12 @@ public class PackageChecker {
         this.context = context;
     }
 
-    public @RecentlyNonNull ApplicationInfo getApplicationInfo2(
+    public @RecentlyNonNull ApplicationInfo getApplicationInfo(
         @RecentlyNonNull String packageName, int flags) throws PackageManager.NameNotFoundException {
         return context.getPackageManager().getApplicationInfo(packageName, flags);
     }
 
-    public @RecentlyNonNull PackageInfo getPackageInfo2(
+    public @RecentlyNonNull PackageInfo getPackageInfo(
         @RecentlyNonNull String packageName, int flags) throws PackageManager.NameNotFoundException {
         return context.getPackageManager().getPackageInfo(packageName, flags);
     }

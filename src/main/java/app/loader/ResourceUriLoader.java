@@ -4,24 +4,24 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import kotlin.jvm.internal.Intrinsics;
+import coil.map.Mapper;
+import coil.request.Options;
 
-import options.LoaderOptions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
-import strings.StringUtils;
-
-public final class ResourceUriLoader implements ModelLoader {
+public final class ResourceUriLoader implements Mapper {
     @Override
-    public Object load(Object m_obj, LoaderOptions options) {
+    public Object map(Object m_obj, Options options) {
         Uri m = (Uri) m_obj;
         boolean isAndroidResourceUri = false;
         // Only resolves android.resource URIs that have a non-blank authority and exactly two path
         // segments, type then name. Every other URI returns null.
         if (Intrinsics.areEqual(m.getScheme(), "android.resource")) {
             String authority = m.getAuthority();
-            if ((authority != null && !StringUtils.isBlank(authority)) && m.getPathSegments().size() == 2) {
+            if ((authority != null && !StringsKt.isBlank(authority)) && m.getPathSegments().size() == 2) {
                 isAndroidResourceUri = true;
             }
         }
@@ -35,7 +35,7 @@ public final class ResourceUriLoader implements ModelLoader {
             try {
                 // An unknown package surfaces as an unchecked NameNotFoundException through
                 // rethrow rather than as null.
-                resources = options.context.getPackageManager().getResourcesForApplication(safeAuthority);
+                resources = options.getContext().getPackageManager().getResourcesForApplication(safeAuthority);
             } catch (PackageManager.NameNotFoundException e) {
                 throw rethrow(e);
             }
@@ -53,7 +53,7 @@ public final class ResourceUriLoader implements ModelLoader {
                 // A well-formed URI naming a missing resource fails here, unlike a malformed URI,
                 // which returns null.
                 throw new IllegalStateException(
-                        Intrinsics.stringPlus("Invalid android.resource URI: ", m).toString()
+                        Intrinsics.stringPlus("Invalid android.resource URI: ", m)
                 );
             }
         }

@@ -2,21 +2,20 @@ package app.loader;
 
 import android.net.Uri;
 
+import coil.map.Mapper;
+import coil.request.Options;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import options.LoaderOptions;
-
-import collections.CollectionUtils;
+import kotlin.text.CharsKt;
 
 import java.io.File;
 
 import urihelpers.UriChecks;
 
-import util.Utils;
-
-public final class UriFileLoader implements ModelLoader {
+public final class UriFileLoader implements Mapper {
     @Override
-    public Object load(Object m, LoaderOptions options) {
+    public Object map(Object m, Options options) {
         Uri uri = (Uri) m;
         boolean isFile = false;
         // Only a URI with no scheme or the file scheme, an absolute path and at least one path
@@ -31,9 +30,9 @@ public final class UriFileLoader implements ModelLoader {
                 }
                 Intrinsics.checkNotNullParameter(path, "<this>");
                 // An empty or null path never counts as a file path.
-                if ((path.length() > 0) ? Utils.charEquals(path.charAt(0), '/', false) : false) {
+                if ((path.length() > 0) ? CharsKt.equals(path.charAt(0), '/', false) : false) {
                     // A bare "/" has no path segments, so it does not map to a file.
-                    if (CollectionUtils.firstOrNull(uri.getPathSegments()) == null) {
+                    if (CollectionsKt.firstOrNull(uri.getPathSegments()) == null) {
                         hasSegment = false;
                     }
                     if (hasSegment) {
