@@ -6,10 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.brivotro.nicknameforgamers.R;
-
-import f.ViewFinder;
 
 /**
  * View binding of a layout holding one list: fragment_list (inflate: the font lists and the pro
@@ -34,7 +33,7 @@ public final class RecyclerBinding {
 
     public static RecyclerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(R.layout.fragment_list, parent, attachToParent);
-        RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(view, R.id.rv_list);
+        RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_list);
         if (rvList == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.rv_list)));
         }

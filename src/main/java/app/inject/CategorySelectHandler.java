@@ -26,7 +26,6 @@ public final class CategorySelectHandler extends Lambda implements Function1 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "categoryName");
         HomeActivity homeActivity = this.activity;
-        int i = HomeActivity.staticState;
         Objects.requireNonNull(homeActivity);
         // Both dispatchers are built up front, but only one runs.
         CategoryActionDispatcher categoryActionDispatcher = new CategoryActionDispatcher(str, homeActivity);

@@ -46,29 +46,25 @@ public final class NicknameDialogClickListener implements View.OnClickListener {
         TextInputLayout textInputLayout2 = this.fieldLayout2;
         TextInputLayout textInputLayout3 = this.fieldLayout3;
         AlertDialog alertDialog = this.dialog;
-        int i = MainActivity.staticState;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNullParameter(alertDialog, "$customDialog");
         Intrinsics.checkNotNullExpressionValue(textInputEditText, "etNickName");
         Intrinsics.checkNotNullParameter(textInputEditText, "<this>");
         // Only a zero-length nickname is rejected; whitespace-only text passes. On rejection the
         // dialog stays open and nothing is copied.
-        if ((textInputEditText.getText().toString().length() == 0 ? 1 : 0) != 0) {
+        if (textInputEditText.getText().toString().length() == 0) {
             ToastUtils.show(mainActivity, "Nickname cannot be empty!");
             return;
         }
         EditText editText = textInputLayout.getEditText();
         // If the layout has no EditText, String.valueOf(null) yields the text "null", not an empty
         // string.
-        String valueOf = String.valueOf(editText != null ? editText.getText() : null);
-        mainActivity.nameText = valueOf;
+        mainActivity.nameText = String.valueOf(editText != null ? editText.getText() : null);
         mainActivity.previewText = textView.getText().toString();
         EditText editText2 = textInputLayout2.getEditText();
-        String valueOf2 = String.valueOf(editText2 != null ? editText2.getText() : null);
-        mainActivity.fieldText2 = valueOf2;
+        mainActivity.fieldText2 = String.valueOf(editText2 != null ? editText2.getText() : null);
         EditText editText3 = textInputLayout3.getEditText();
-        String valueOf3 = String.valueOf(editText3 != null ? editText3.getText() : null);
-        mainActivity.fieldText3 = valueOf3;
+        mainActivity.fieldText3 = String.valueOf(editText3 != null ? editText3.getText() : null);
         TextView textView2 = mainActivity.tvGamerName;
         // If tvGamerName is unset, the method ends in an exception after the fields above were
         // already written. In that case the listener is not called and the dialog stays open.
@@ -78,11 +74,9 @@ public final class NicknameDialogClickListener implements View.OnClickListener {
             // lastFieldText2 and the listener both get the second field's current text, read again
             // from the layout.
             EditText editText4 = textInputLayout2.getEditText();
-            String valueOf4 = String.valueOf(editText4 != null ? editText4.getText() : null);
-            mainActivity.lastFieldText2 = valueOf4;
+            mainActivity.lastFieldText2 = String.valueOf(editText4 != null ? editText4.getText() : null);
             MainActivity.SaveListener listener = mainActivity.saveListener;
             if (listener != null) {
-                Intrinsics.checkNotNull(listener);
                 EditText editText5 = textInputLayout2.getEditText();
                 listener.onSave(String.valueOf(editText5 != null ? editText5.getText() : null));
             }

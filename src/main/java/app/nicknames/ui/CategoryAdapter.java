@@ -8,13 +8,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.brivotro.nicknameforgamers.R;
 import com.brivotro.nicknameforgamers.databinding.CategoryListItemBinding;
-
-import f.ViewFinder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -85,19 +84,19 @@ public final class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.
         int missingId = R.id.cardView;
         // Each step sets missingId before its lookup. A new required view must follow the same
         // pattern, or a failure would report the wrong id.
-        MaterialCardView cardView = (MaterialCardView) ViewFinder.findChildViewById(view, R.id.cardView);
+        MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardView);
         if (cardView != null) {
             missingId = R.id.img_expand;
-            ImageView imgExpand = (ImageView) ViewFinder.findChildViewById(view, R.id.img_expand);
+            ImageView imgExpand = (ImageView) ViewBindings.findChildViewById(view, R.id.img_expand);
             if (imgExpand != null) {
                 missingId = R.id.lyt_Lparent;
-                MaterialRippleLayout lytLparent = (MaterialRippleLayout) ViewFinder.findChildViewById(view, R.id.lyt_Lparent);
+                MaterialRippleLayout lytLparent = (MaterialRippleLayout) ViewBindings.findChildViewById(view, R.id.lyt_Lparent);
                 if (lytLparent != null) {
                     missingId = R.id.tv_catDesc;
-                    TextView tvCatDesc = (TextView) ViewFinder.findChildViewById(view, R.id.tv_catDesc);
+                    TextView tvCatDesc = (TextView) ViewBindings.findChildViewById(view, R.id.tv_catDesc);
                     if (tvCatDesc != null) {
                         missingId = R.id.tv_catName;
-                        TextView tvCatName = (TextView) ViewFinder.findChildViewById(view, R.id.tv_catName);
+                        TextView tvCatName = (TextView) ViewBindings.findChildViewById(view, R.id.tv_catName);
                         if (tvCatName != null) {
                             CategoryListItemBinding binding = new CategoryListItemBinding((ConstraintLayout) view,
                                     cardView, imgExpand, lytLparent, tvCatDesc, tvCatName);

@@ -8,11 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.brivotro.nicknameforgamers.R;
 import com.brivotro.nicknameforgamers.databinding.NicknameListItemBinding;
-
-import f.ViewFinder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,13 +51,13 @@ public final class NicknameAdapter extends RecyclerView.Adapter<NicknameAdapter.
         Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nickname_list_item, parent, false);
         int missingId = R.id.iv_copy;
-        ImageView ivCopy = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_copy);
+        ImageView ivCopy = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_copy);
         if (ivCopy != null) {
             missingId = R.id.iv_share;
-            ImageView ivShare = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_share);
+            ImageView ivShare = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_share);
             if (ivShare != null) {
                 missingId = R.id.tv_name;
-                TextView tvName = (TextView) ViewFinder.findChildViewById(view, R.id.tv_name);
+                TextView tvName = (TextView) ViewBindings.findChildViewById(view, R.id.tv_name);
                 if (tvName != null) {
                     return new NicknameViewHolder(new NicknameListItemBinding((LinearLayout) view, ivCopy, ivShare, tvName));
                 }

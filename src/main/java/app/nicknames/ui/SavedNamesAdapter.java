@@ -8,12 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.ads.SdkConfig;
 
 import com.brivotro.nicknameforgamers.R;
-
-import f.ViewFinder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -74,25 +73,25 @@ public final class SavedNamesAdapter extends RecyclerView.Adapter<SavedNamesAdap
         int missingId = R.id.fab_copy_iv;
         // Each step sets missingId before its lookup, so the exception names the first absent
         // view. Keep this order when adding a view.
-        ImageView fabCopyIv = (ImageView) ViewFinder.findChildViewById(view, R.id.fab_copy_iv);
+        ImageView fabCopyIv = (ImageView) ViewBindings.findChildViewById(view, R.id.fab_copy_iv);
         if (fabCopyIv != null) {
             missingId = R.id.fab_copy_tv;
-            TextView fabCopyTv = (TextView) ViewFinder.findChildViewById(view, R.id.fab_copy_tv);
+            TextView fabCopyTv = (TextView) ViewBindings.findChildViewById(view, R.id.fab_copy_tv);
             if (fabCopyTv != null) {
                 missingId = R.id.fab_del;
-                ImageView fabDel = (ImageView) ViewFinder.findChildViewById(view, R.id.fab_del);
+                ImageView fabDel = (ImageView) ViewBindings.findChildViewById(view, R.id.fab_del);
                 if (fabDel != null) {
                     missingId = R.id.fab_edit;
-                    ImageView fabEdit = (ImageView) ViewFinder.findChildViewById(view, R.id.fab_edit);
+                    ImageView fabEdit = (ImageView) ViewBindings.findChildViewById(view, R.id.fab_edit);
                     if (fabEdit != null) {
                         missingId = R.id.fab_share;
-                        ImageView fabShare = (ImageView) ViewFinder.findChildViewById(view, R.id.fab_share);
+                        ImageView fabShare = (ImageView) ViewBindings.findChildViewById(view, R.id.fab_share);
                         if (fabShare != null) {
                             missingId = R.id.ll_copy;
-                            LinearLayout llCopy = (LinearLayout) ViewFinder.findChildViewById(view, R.id.ll_copy);
+                            LinearLayout llCopy = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_copy);
                             if (llCopy != null) {
                                 missingId = R.id.statusName;
-                                TextView statusName = (TextView) ViewFinder.findChildViewById(view, R.id.statusName);
+                                TextView statusName = (TextView) ViewBindings.findChildViewById(view, R.id.statusName);
                                 if (statusName != null) {
                                     SdkConfig binding = new SdkConfig((LinearLayout) view, fabCopyIv, fabCopyTv, fabDel,
                                             fabEdit, fabShare, llCopy, statusName);

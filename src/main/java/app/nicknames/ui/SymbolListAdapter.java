@@ -8,11 +8,10 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.brivotro.nicknameforgamers.R;
 import com.brivotro.nicknameforgamers.databinding.SymbolsListitemsBinding;
-
-import f.ViewFinder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,10 +42,10 @@ public final class SymbolListAdapter extends RecyclerView.Adapter<SymbolListAdap
         View view = from.inflate(R.layout.symbols_listitems, parent, false);
         // The id of the first child view that cannot be found is reported.
         int missingId = R.id.cv_id;
-        CardView cvId = (CardView) ViewFinder.findChildViewById(view, R.id.cv_id);
+        CardView cvId = (CardView) ViewBindings.findChildViewById(view, R.id.cv_id);
         if (cvId != null) {
             missingId = R.id.tv_symbol;
-            TextView tvSymbol = (TextView) ViewFinder.findChildViewById(view, R.id.tv_symbol);
+            TextView tvSymbol = (TextView) ViewBindings.findChildViewById(view, R.id.tv_symbol);
             if (tvSymbol != null) {
                 SymbolsListitemsBinding binding = new SymbolsListitemsBinding((ConstraintLayout) view, cvId, tvSymbol);
                 return new SymbolViewHolder(binding);

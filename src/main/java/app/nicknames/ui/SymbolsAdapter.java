@@ -7,11 +7,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.brivotro.nicknameforgamers.R;
 import com.brivotro.nicknameforgamers.databinding.AllSymbolsLayoutBinding;
-
-import f.ViewFinder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +38,7 @@ public final class SymbolsAdapter extends RecyclerView.Adapter<SymbolsAdapter.Sy
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         View view = from.inflate(R.layout.all_symbols_layout, parent, false);
-        TextView tvSymbol = (TextView) ViewFinder.findChildViewById(view, R.id.tv_symbol);
+        TextView tvSymbol = (TextView) ViewBindings.findChildViewById(view, R.id.tv_symbol);
         if (tvSymbol == null) {
             String resourceName = view.getResources().getResourceName(R.id.tv_symbol);
             // The layout inflated but lacks the required text view. Fail at once with its resource

@@ -23,8 +23,6 @@ import kotlin.jvm.functions.Function0;
  * sometimes shows an interstitial before the category opens.
  */
 public class HomeActivity extends AppCompatActivity {
-    public static int staticState;
-
     public final String tag = "HomeActivity";
     public int clickCount;
     public InterstitialAd interstitialAd;

@@ -33,8 +33,6 @@ import java.util.Arrays;
  * to type a custom nickname. Save keeps the shown name as a favourite.
  */
 public class MainActivity extends BaseMainActivity {
-    public static int staticState;
-
     public TextView tvGamerName;
     /** The name the font list shows; empty until a custom nickname is saved. */
     public String gamerName = "";

@@ -9,8 +9,6 @@ import com.google.android.gms.ads.MobileAds;
  * The application: builds the app component (BaseApplication) and starts the ads SDK.
  */
 public class MyApplication extends BaseApplication {
-    public static int staticState;
-
     @Override
     public void onCreate() {
         super.onCreate();

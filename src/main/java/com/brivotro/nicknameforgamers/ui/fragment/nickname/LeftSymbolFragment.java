@@ -10,11 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.brivotro.nicknameforgamers.R;
 import com.brivotro.nicknameforgamers.databinding.FragmentLeftSymbolsBinding;
-
-import views.ViewFinder;
 
 import java.util.List;
 
@@ -46,7 +45,7 @@ public final class LeftSymbolFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_left_symbols, container, false);
-        RecyclerView rvLeftSymbol = (RecyclerView) ViewFinder.findChildViewById(view, R.id.rv_leftSymbol);
+        RecyclerView rvLeftSymbol = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_leftSymbol);
         // Fail fast, naming the missing view's resource, rather than binding a null list.
         if (rvLeftSymbol == null) {
             String resourceName = view.getResources().getResourceName(R.id.rv_leftSymbol);

@@ -10,10 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.brivotro.nicknameforgamers.R;
-
-import views.ViewFinder;
 
 import java.util.List;
 
@@ -46,7 +45,7 @@ public final class RightSymbolFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_right_symbols, container, false);
-        RecyclerView rvRightSymbol = (RecyclerView) ViewFinder.findChildViewById(view, R.id.rv_rightSymbol);
+        RecyclerView rvRightSymbol = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_rightSymbol);
         // Fail fast, naming the missing view's resource, rather than binding a null list.
         if (rvRightSymbol == null) {
             String resourceName = view.getResources().getResourceName(R.id.rv_rightSymbol);

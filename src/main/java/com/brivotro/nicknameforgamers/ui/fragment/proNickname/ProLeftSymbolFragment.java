@@ -8,12 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.brivotro.nicknameforgamers.R;
-
-import views.ViewFinder;
 
 import java.util.ArrayList;
 
@@ -38,13 +37,13 @@ public final class ProLeftSymbolFragment extends Fragment {
         // id of the view currently being looked up, reported if it is missing
         int id = R.id.ll;
         // The checks nest so each later lookup runs only when the earlier view was found.
-        LinearLayout ll = (LinearLayout) ViewFinder.findChildViewById(view, R.id.ll);
+        LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll);
         if (ll != null) {
             id = R.id.tab_layout_id;
-            TabLayout tabLayoutId = (TabLayout) ViewFinder.findChildViewById(view, R.id.tab_layout_id);
+            TabLayout tabLayoutId = (TabLayout) ViewBindings.findChildViewById(view, R.id.tab_layout_id);
             if (tabLayoutId != null) {
                 id = R.id.viewPager_id;
-                ViewPager viewPagerId = (ViewPager) ViewFinder.findChildViewById(view, R.id.viewPager_id);
+                ViewPager viewPagerId = (ViewPager) ViewBindings.findChildViewById(view, R.id.viewPager_id);
                 if (viewPagerId != null) {
                     binding = new TabbedPagerBinding((RelativeLayout) view, ll, tabLayoutId, viewPagerId, 0);
 

@@ -1,11 +1,11 @@
-package f;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 /** Stand-in for view binding's child lookup: the first view with the id below the root's children. */
-public class ViewFinder {
-    protected ViewFinder() {
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
     public static View findChildViewById(View rootView, int id) {
