@@ -14,9 +14,9 @@ public final class CategoryActionDispatcher extends Lambda implements Function0 
     public final String categoryName;
     public final HomeActivity activity;
 
-    public CategoryActionDispatcher(String str, HomeActivity homeActivity) {
+    public CategoryActionDispatcher(String categoryName, HomeActivity homeActivity) {
         super(0);
-        this.categoryName = str;
+        this.categoryName = categoryName;
         this.activity = homeActivity;
     }
 

@@ -25,9 +25,9 @@ public final class CategoryIntentDispatcher extends Lambda implements Function0 
     public final String categoryName;
     public final HomeActivity activity;
 
-    public CategoryIntentDispatcher(String str, HomeActivity homeActivity) {
+    public CategoryIntentDispatcher(String categoryName, HomeActivity homeActivity) {
         super(0);
-        this.categoryName = str;
+        this.categoryName = categoryName;
         this.activity = homeActivity;
     }
 

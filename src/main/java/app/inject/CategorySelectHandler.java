@@ -23,13 +23,13 @@ public final class CategorySelectHandler extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "categoryName");
+        String categoryName = (String) obj;
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         HomeActivity homeActivity = this.activity;
         Objects.requireNonNull(homeActivity);
         // Both dispatchers are built up front, but only one runs.
-        CategoryActionDispatcher categoryActionDispatcher = new CategoryActionDispatcher(str, homeActivity);
-        CategoryIntentDispatcher categoryIntentDispatcher = new CategoryIntentDispatcher(str, homeActivity);
+        CategoryActionDispatcher categoryActionDispatcher = new CategoryActionDispatcher(categoryName, homeActivity);
+        CategoryIntentDispatcher categoryIntentDispatcher = new CategoryIntentDispatcher(categoryName, homeActivity);
         // Once the counter reaches 6 the selection goes through the ad path and the counter drops back to 4.
         if (homeActivity.clickCount == 6) {
             // Starting from 0, taps 1 to 6 go direct and tap 7 takes the ad path. After that,
