@@ -4,14 +4,14 @@ import okhttp3.Call;
 import okhttp3.EventListener;
 
 // Factory that always hands out the same instance.
-public final class a_2 implements EventListener.Factory {
+public final class FixedEventListenerFactory implements EventListener.Factory {
 
     public final EventListener listener;
 
     /**
      * The instance is stored as given; a null would be handed out unchecked.
      */
-    public a_2(final EventListener instance) {
+    public FixedEventListenerFactory(final EventListener instance) {
         this.listener = instance;
     }
 
