@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.w1_2;
 
 import animation.AnimateAsState;
 import animation.AnimationSpec;
+import animation.AnimationSpecs;
 import animation.Easings;
 import animation.ModifierTransforms;
 import animation.SpringSpec;
@@ -17,13 +18,12 @@ import app.nickname.composables.SpacerComposables;
 import density.Density;
 import density.LayoutDirection;
 
+import drawing.ClipModifiers;
 import drawing.ColorModifiers;
 
 import fail.Failures;
 
 import foundation.AlphaModifier;
-import foundation.ListFactory;
-import foundation.ViewFinder;
 
 import graphics.Color;
 
@@ -85,6 +85,7 @@ import shape.Shapes;
 import sizeanimation.ContentSize;
 
 import text.TextAlign;
+import text.TextUnits;
 
 import app.theme.ColorPalette;
 
@@ -137,9 +138,9 @@ public final class NicknameScreenKt
         if ((dirty & 5851) != 1170 || !rowComposer.getSkipping()) {
             // The drop-down arrow turns upside down while the row is selected.
             float targetRotation = selected ? 180.0F : 0.0F;
-            AnimationSpec<Float> defaultSpec = ((AnimateAsState) null).defaultSpring;
+            AnimationSpec<Float> defaultSpec = AnimateAsState.defaultSpring;
             rowComposer.startReplaceableGroup(841393235);
-            AnimationSpec<Float> defaultSpecInner = ((AnimateAsState) null).defaultSpring;
+            AnimationSpec<Float> defaultSpecInner = AnimateAsState.defaultSpring;
             rowComposer.startReplaceableGroup(841393485);
             Float visibilityThreshold = 0.01F;
             // The spring is remembered. It is built on first composition, when the slot is EMPTY,
@@ -149,12 +150,12 @@ public final class NicknameScreenKt
             Object spec = rowComposer.rememberedValue();
             if (!thresholdChanged) {
                 if (spec == Composer.Companion.EMPTY) {
-                    spec = ViewFinder.spring(0.0F, 0.0F, 0.01F, 3);
+                    spec = AnimationSpecs.spring(0.0F, 0.0F, 0.01F, 3);
                     rowComposer.updateRememberedValue(spec);
                 }
             }
             else {
-                spec = ViewFinder.spring(0.0F, 0.0F, 0.01F, 3);
+                spec = AnimationSpecs.spring(0.0F, 0.0F, 0.01F, 3);
                 rowComposer.updateRememberedValue(spec);
             }
             rowComposer.endReplaceableGroup();
@@ -162,7 +163,7 @@ public final class NicknameScreenKt
             rowComposer.endReplaceableGroup();
             // The animated value is read inside the card body, so the arrow turns gradually
             // between 0 and 180 degrees.
-            final State animatedRotation = ((AnimateAsState) null).animateFloat(targetRotation, VectorConverters.floatConverter(FloatCompanion.INSTANCE), springSpec, 0.01F, null, rowComposer, 0, 0);
+            final State animatedRotation = AnimateAsState.animateFloat(targetRotation, VectorConverters.floatConverter(FloatCompanion.INSTANCE), springSpec, 0.01F, null, rowComposer, 0, 0);
             rowComposer.endReplaceableGroup();
             Modifier.Companion cardModifier = Modifier.Companion.INSTANCE;
             // Card body. It captures dirty, animatedRotation and the parameters, so it must be
@@ -267,7 +268,7 @@ public final class NicknameScreenKt
                         Alignment center = Alignment.Companion.center;
                         // The badge is clipped to the number shape first, so its background is
                         // drawn inside that shape.
-                        Modifier numberBoxModifier = ((ColorModifiers) null).background(ViewFinder.clip(modifier, NicknameShapes.numberShape), ColorPalette.Palette12, Shapes.defaultShape);
+                        Modifier numberBoxModifier = ColorModifiers.background(ClipModifiers.clip(modifier, NicknameShapes.numberShape), ColorPalette.Palette12, Shapes.defaultShape);
                         contentComposer.startReplaceableGroup(-1990474327);
                         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false, contentComposer, 6);
                         contentComposer.startReplaceableGroup(1376089394);
@@ -305,7 +306,7 @@ public final class NicknameScreenKt
                         // Positions are zero-based and the badge shows one more, so index 0 reads
                         // "1".
                         String number = String.valueOf(position + 1);
-                        long numberSize = ListFactory.sp(12);
+                        long numberSize = TextUnits.sp(12);
                         Texts.Text(number, numberModifier, Color.textColor, numberSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
                                 null, contentComposer, 3504, 0, 65008);
                         ComposerGroups.endNodeGroups(contentComposer);
@@ -323,13 +324,13 @@ public final class NicknameScreenKt
                         // flags >> 3 & 14 moves the row's nickname slot from bits 4-6 down to bits
                         // 1-3, the first parameter of Text, so an unchanged name lets Text skip.
                         // 3072 sets bits 10 and 11 in the fourth slot.
-                        Texts.Text(item, Paddings.paddingWithDefaults(weight, 0.0F, 0.0F, 12, 0.0F, 11), 0L, ListFactory.sp(16), null, null, null, 0L, null,
+                        Texts.Text(item, Paddings.paddingWithDefaults(weight, 0.0F, 0.0F, 12, 0.0F, 11), 0L, TextUnits.sp(16), null, null, null, 0L, null,
                                 null, 0L, 2, false, 3, null, null, contentComposer, flags >> 3 & 14 | 3072, 3120, 55284);
                         contentComposer.startReplaceableGroup(575700177);
                         contentComposer.startReplaceableGroup(-1499253717);
                         long contentColor = contentComposer.consume(ContentColors.localContentColor).value;
                         boolean lightTheme = contentComposer.consume(MaterialColors.localColors).isLight();
-                        double luminance = ((ColorModifiers) null).luminance(contentColor);
+                        double luminance = ColorModifiers.luminance(contentColor);
                         // The alpha depends on whether the content color contrasts with the theme.
                         // A light theme with luminance up to 0.5, or a dark theme with luminance
                         // of 0.5 or more, gives 0.6, and any other case gives 0.74. Example: a
@@ -339,7 +340,7 @@ public final class NicknameScreenKt
                         contentComposer.endReplaceableGroup();
                         // Alpha is applied before rotation. The angle is read from the animation
                         // state here, so this body reruns as the angle changes.
-                        Modifier arrowModifier = ((ModifierTransforms) null).rotate(AlphaModifier.alpha(modifier, iconAlpha), ((Number) rotation.getValue()).floatValue());
+                        Modifier arrowModifier = ModifierTransforms.rotate(AlphaModifier.alpha(modifier, iconAlpha), ((Number) rotation.getValue()).floatValue());
                         Boolean selectedKey = isSelected;
                         Integer positionKey = position;
                         // The arrow's click handler is remembered and rebuilt whenever selection,
@@ -438,7 +439,7 @@ public final class NicknameScreenKt
             }
             // animateContentSize animates the card's size over 300 ms when the action row appears
             // or disappears.
-            Cards.Card(((ContentSize) null).animateContentSize(cardModifier, ViewFinder.tween(300, 0, Easings.tweenEasing, 2), null, 2), null, 0L, 0L, 0.0F,
+            Cards.Card(ContentSize.animateContentSize(cardModifier, AnimationSpecs.tween(300, 0, Easings.tweenEasing, 2), null, 2), null, 0L, 0L, 0.0F,
                     ComposableLambdas.composableLambda(rowComposer, -819893387, true, new RowContent()), rowComposer, 1572864, 62);
         }
         else {

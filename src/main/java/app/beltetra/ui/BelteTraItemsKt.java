@@ -8,8 +8,6 @@ import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.w1_2;
 
-import f.ListFactory;
-
 import g0.a4_2;
 import g0.f1_2;
 import g0.k_2;
@@ -33,6 +31,8 @@ import kotlin.jvm.internal.Lambda;
 
 import m1.p_2;
 import m1.t_2;
+
+import text.TextUnits;
 
 import v.s0_2;
 
@@ -246,7 +246,7 @@ public final class BelteTraItemsKt {
                 composer.f(-1253629305);
                 v0.f_2 textModifier = p.b_2.l(companion, 0.0F, 0.0F, 0.0F, 18, 7);
                 String name = displayedItem.name;
-                long fontSize = ListFactory.sp(18);
+                long fontSize = TextUnits.sp(18);
                 y1.d_2 fontFamily = AppTypography.MontserratBold;
                 y1.h_2 fontWeight = y1.h_2.y_3;
                 a4_2.b(name, textModifier, 0L, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer,

@@ -9,8 +9,6 @@ import androidx.compose.ui.platform.w1_2;
 
 import app.theme.AppTypography;
 
-import f.ListFactory;
-
 import g0.a4_2;
 import g0.g1_2;
 
@@ -30,6 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m1.t_2;
+
+import text.TextUnits;
 
 import y.a1_2;
 
@@ -108,7 +108,7 @@ public final class NameIdeaGridCardContent extends Lambda implements Function2 {
             materializer.invoke(updater, composer, 0);
             composer.f(2058660585);
             composer.f(-1253629305);
-            long fontSize = ListFactory.sp(16);
+            long fontSize = TextUnits.sp(16);
             y1.d_2 fontFamily = AppTypography.MontserratBold;
             // flags is the card's dirty value. Its 0x380 name bits shifted right by 6 land in 0xe,
             // so 256 becomes 4 and 128 becomes 2, and the fixed bits 0x1b0c00 are then added.

@@ -229,7 +229,7 @@ public final class NicknameComposables {
             v0.f_2 iconSize = a1_2.h(modifier, 70);
             long backgroundColor = a1.q_2.e;
             d0.f_2 iconShape = d0.g_2.a;
-            v0.f_2 backgroundBox = ((q.f_2) null).g(iconSize, backgroundColor, iconShape);
+            v0.f_2 backgroundBox = q.f_2.g(iconSize, backgroundColor, iconShape);
             long borderColor = a1.q_2.c;
             Intrinsics.checkNotNullParameter(backgroundBox, "$this$border");
             v0.f_2 paddedBox = p.b_2.h(v.d_2.a(backgroundBox, 1, new m0_2(borderColor, null), iconShape), cardElevation);
@@ -387,7 +387,7 @@ public final class NicknameComposables {
             // A defaulted model becomes null, and that null is what the rating action and the
             // restart capture.
             CreateNicknameViewModel viewModel = modelDefault != 0 ? null : model;
-            v0.f_2 boxModifier = ((t.h_2) null).a(outerMods, null, null, 3);
+            v0.f_2 boxModifier = t.h_2.a(outerMods, null, null, 3);
             composerImpl.f(-1990474327);
             t_2 rememberBox = y.f_2.d(v0.a_2.a_3.b, false, composerImpl, 0);
             composerImpl.f(1376089394);
@@ -488,7 +488,7 @@ public final class NicknameComposables {
             // successVisible.
             r0.a_2 slotContent = o.a_2.e(composerImpl, -819893061, true, new SuccessCardContent(dirty));
             CreateNicknameViewModel capturedModel = viewModel;
-            ((t.d_2) null).b(successVisible, successModifier, enterSpec, exitSpec, null, (Function3) slotContent, composerImpl, 200064, 16);
+            t.d_2.b(successVisible, successModifier, enterSpec, exitSpec, null, (Function3) slotContent, composerImpl, 200064, 16);
             // Body of the failure slot. It mirrors SuccessCardContent but builds
             // AnimatedSecondaryEffect and AnimatedSecondaryContent. Keys, card shape and tint rule
             // are the same, so a change to one card usually needs the same change in the other.
@@ -533,20 +533,18 @@ public final class NicknameComposables {
                     super(3);
                 }
             }
-            ((t.d_2) null)
-                    .b(currentState instanceof NicknameState.Message.Failure, p.b_2.l(column.a(companion, messageAlign), 0.0F, verticalSpacing, 0.0F, 0.0F, 13), enterSpec, exitSpec, null,
+            t.d_2.b(currentState instanceof NicknameState.Message.Failure, p.b_2.l(column.a(companion, messageAlign), 0.0F, verticalSpacing, 0.0F, 0.0F, 13), enterSpec, exitSpec, null,
                     (Function3) o.a_2.e(composerImpl, -819890788, true, new FailureCardContent(dirty)), composerImpl, 200064, 16);
             // Loading and error each get their own slot with fade transitions and the same
             // alignment, so each toggles on its own dialog value.
             boolean isVisible = Intrinsics.areEqual(dialog, DialogState.Loading.INSTANCE);
             v0.a_2 dialogAlign = v0.a_2.a_3.e;
             v0.f_2 dialogModifier = column.a(companion, dialogAlign);
-            y_2 fadeIn = ((t.n_2) null).a(null, 0.0F, 3);
-            a0_2 fadeOut = ((t.n_2) null).b(null, 0.0F, 3);
-            ((t.d_2) null).b(isVisible, dialogModifier, fadeIn, fadeOut, null, ComposeLambdas.animatedBoxLambda, composerImpl, 200064, 16);
-            ((t.d_2) null)
-                    .b(Intrinsics.areEqual(dialog, DialogState.Error.INSTANCE), column.a(companion, dialogAlign), ((t.n_2) null).a(null, 0.0F, 3),
-                    ((t.n_2) null).b(null, 0.0F, 3), null, ComposeLambdas.animatedProgressLambda, composerImpl, 200064, 16);
+            y_2 fadeIn = t.n_2.a(null, 0.0F, 3);
+            a0_2 fadeOut = t.n_2.b(null, 0.0F, 3);
+            t.d_2.b(isVisible, dialogModifier, fadeIn, fadeOut, null, ComposeLambdas.animatedBoxLambda, composerImpl, 200064, 16);
+            t.d_2.b(Intrinsics.areEqual(dialog, DialogState.Error.INSTANCE), column.a(companion, dialogAlign), t.n_2.a(null, 0.0F, 3),
+                    t.n_2.b(null, 0.0F, 3), null, ComposeLambdas.animatedProgressLambda, composerImpl, 200064, 16);
             final class EmptyListContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeObj, Object composerObj, Object value) {
@@ -604,9 +602,8 @@ public final class NicknameComposables {
                     super(3);
                 }
             }
-            ((t.d_2) null)
-                    .b(currentState instanceof NicknameState.EmptyList, column.a(companion, dialogAlign), ((t.n_2) null).a(null, 0.0F, 3),
-                    ((t.n_2) null).b(null, 0.0F, 3), null, (Function3) o.a_2.e(composerImpl, -819890174, true, new EmptyListContent()), composerImpl,
+            t.d_2.b(currentState instanceof NicknameState.EmptyList, column.a(companion, dialogAlign), t.n_2.a(null, 0.0F, 3),
+                    t.n_2.b(null, 0.0F, 3), null, (Function3) o.a_2.e(composerImpl, -819890174, true, new EmptyListContent()), composerImpl,
                     200064, 16);
             // Body of the rating slot. It keys a RatingDialogEffect on shownState alone, then
             // shows showRatingDialog with a rate action and a stored close action.
@@ -664,8 +661,7 @@ public final class NicknameComposables {
                     super(3);
                 }
             }
-            ((t.d_2) null)
-                    .b(currentState instanceof NicknameState.RateApp, p.b_2.l(column.a(companion, messageAlign), 0.0F, verticalSpacing, 0.0F, 0.0F, 13), enterSpec, exitSpec, null,
+            t.d_2.b(currentState instanceof NicknameState.RateApp, p.b_2.l(column.a(companion, messageAlign), 0.0F, verticalSpacing, 0.0F, 0.0F, 13), enterSpec, exitSpec, null,
                     (Function3) o.a_2.e(composerImpl, -819903337, true, new ActionBarContent(dirty)), composerImpl, 200064, 16);
             g0.b_2.a(composerImpl);
             // resultModel is what the restart re-passes: viewModel here, or the caller's model in

@@ -101,7 +101,7 @@ public final class CreateNicknameContentKt {
         @Override
         public final Object invokeSuspend(Object result) {
           f_2.D(result);
-          state.setValue(new u_2(autoNicknameState, ((u.p_2) null).a(autoNicknameState.length(), autoNicknameState.length()), null, 4));
+          state.setValue(new u_2(autoNicknameState, u.p_2.a(autoNicknameState.length(), autoNicknameState.length()), null, 4));
           return Unit.INSTANCE;
         }
 
@@ -357,8 +357,7 @@ public final class CreateNicknameContentKt {
           // The spinning icon is composed only while generating, and turns through 0 to 360 from
           // the shared rotation.
           if (generating) {
-            v0.f_2 iconModifier = ((u.p_2) null)
-                .K(a1_2.h(v0.f_2.a_2.q, 22), generating ? rotationAnimation.getValue().floatValue() : 0.0F);
+            v0.f_2 iconModifier = u.p_2.K(a1_2.h(v0.f_2.a_2.q, 22), generating ? rotationAnimation.getValue().floatValue() : 0.0F);
             e1.c_2 settingsIcon = h_2.a;
             // the settings icon is built once and cached
             if (settingsIcon == null) {

@@ -1,0 +1,15 @@
+package animation;
+
+/** Stand-in for spring and tween; animations take their target at once. */
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    public static Object spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec();
+    }
+
+    public static Object tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return new u.e1_2();
+    }
+}
