@@ -10,6 +10,6 @@ public final class AnimationSpecs {
     }
 
     public static Object tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
-        return new u.e1_2();
+        return f.p_2.q(durationMillis, delayMillis, easing, defaults);
     }
 }

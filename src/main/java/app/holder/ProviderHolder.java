@@ -1,6 +1,6 @@
 package app.holder;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds one provider, fixed at construction. Null is accepted without a check.
